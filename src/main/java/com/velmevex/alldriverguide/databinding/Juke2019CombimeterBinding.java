@@ -1,0 +1,67 @@
+package com.velmevex.alldriverguide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.velmevex.alldriverguide.R;
+
+/**
+ * Holds layout juke_2019_combimeter. Its root is a LinearLayout, while popupLayout is a
+ * ConstraintLayout.
+ */
+public final class Juke2019CombimeterBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout popupLayout;
+
+  private Juke2019CombimeterBinding(@NonNull LinearLayout rootView,
+      @NonNull ConstraintLayout popupLayout) {
+    this.rootView = rootView;
+    this.popupLayout = popupLayout;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static Juke2019CombimeterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static Juke2019CombimeterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching so the parent only lends layout params. A true attachToParent
+    // needs a non-null parent.
+    View root = inflater.inflate(R.layout.juke_2019_combimeter, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static Juke2019CombimeterBinding bind(@NonNull View rootView) {
+    ConstraintLayout popupLayout = ViewBindings.findChildViewById(rootView, R.id.popupLayout);
+    // A missing popupLayout is reported by resource name through a NullPointerException.
+    if (popupLayout == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.popupLayout);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // Fails with ClassCastException if the root is not a LinearLayout.
+    return new Juke2019CombimeterBinding((LinearLayout) rootView, popupLayout);
+  }
+}

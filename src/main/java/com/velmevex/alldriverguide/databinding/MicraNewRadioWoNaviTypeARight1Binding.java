@@ -1,0 +1,74 @@
+package com.velmevex.alldriverguide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.velmevex.alldriverguide.R;
+
+/**
+ * Binding for micra_new_radio_wo_navi_type_a_right_1, whose only required child is popupLayout.
+ */
+public final class MicraNewRadioWoNaviTypeARight1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout popupLayout;
+
+  private MicraNewRadioWoNaviTypeARight1Binding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout popupLayout) {
+    this.rootView = rootView;
+    this.popupLayout = popupLayout;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MicraNewRadioWoNaviTypeARight1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MicraNewRadioWoNaviTypeARight1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the inflater from attaching the view. The parent still lends its layout
+    // params, and addView below does the single attach.
+    View root = inflater.inflate(R.layout.micra_new_radio_wo_navi_type_a_right_1, parent, false);
+    // If parent is null, this branch throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MicraNewRadioWoNaviTypeARight1Binding bind(@NonNull View rootView) {
+    // Each lookup records its id first so a missing view can be reported by name.
+    int id;
+    // The break skips the return, so the throw after this block runs only when popupLayout is
+    // missing.
+    missingId: {
+      id = R.id.popupLayout;
+      LinearLayout popupLayout = ViewBindings.findChildViewById(rootView, id);
+      if (popupLayout == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new MicraNewRadioWoNaviTypeARight1Binding((LinearLayout) rootView, popupLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

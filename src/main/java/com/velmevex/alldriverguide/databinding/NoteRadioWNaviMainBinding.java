@@ -1,0 +1,108 @@
+package com.velmevex.alldriverguide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.velmevex.alldriverguide.R;
+
+/**
+ * Binding for a LinearLayout root with three required buttons and popupLayout. bind throws rather
+ * than return a partial binding.
+ */
+public final class NoteRadioWNaviMainBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Button btnRadioNaviLeft;
+
+  @NonNull
+  public final Button btnRadioNaviMiddle;
+
+  @NonNull
+  public final Button btnRadioNaviRight;
+
+  @NonNull
+  public final LinearLayout popupLayout;
+
+  private NoteRadioWNaviMainBinding(@NonNull LinearLayout rootView,
+      @NonNull Button btnRadioNaviLeft, @NonNull Button btnRadioNaviMiddle,
+      @NonNull Button btnRadioNaviRight, @NonNull LinearLayout popupLayout) {
+    this.rootView = rootView;
+    this.btnRadioNaviLeft = btnRadioNaviLeft;
+    this.btnRadioNaviMiddle = btnRadioNaviMiddle;
+    this.btnRadioNaviRight = btnRadioNaviRight;
+    this.popupLayout = popupLayout;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NoteRadioWNaviMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NoteRadioWNaviMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // False here keeps the returned view the inflated root. The parent only supplies layout
+    // params.
+    View root = inflater.inflate(R.layout.note_radio_w_navi_main, parent, false);
+    if (attachToParent) {
+      // attachToParent true requires a non-null parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NoteRadioWNaviMainBinding bind(@NonNull View rootView) {
+    // id is overwritten before each lookup. After a break it holds the first missing view in
+    // lookup order: left, middle, right, then popupLayout.
+    int id;
+    missingId: {
+      id = R.id.btn_radio_navi_left;
+      Button btnRadioNaviLeft = ViewBindings.findChildViewById(rootView, id);
+      if (btnRadioNaviLeft == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_radio_navi_middle;
+      Button btnRadioNaviMiddle = ViewBindings.findChildViewById(rootView, id);
+      if (btnRadioNaviMiddle == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_radio_navi_right;
+      Button btnRadioNaviRight = ViewBindings.findChildViewById(rootView, id);
+      if (btnRadioNaviRight == null) {
+        break missingId;
+      }
+
+      id = R.id.popupLayout;
+      LinearLayout popupLayout = ViewBindings.findChildViewById(rootView, id);
+      if (popupLayout == null) {
+        break missingId;
+      }
+
+      // The root itself must be a LinearLayout, or this cast throws.
+      return new NoteRadioWNaviMainBinding((LinearLayout) rootView, btnRadioNaviLeft,
+          btnRadioNaviMiddle, btnRadioNaviRight, popupLayout);
+    }
+    // The message names only that first missing id. Views after it in the order are not checked.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

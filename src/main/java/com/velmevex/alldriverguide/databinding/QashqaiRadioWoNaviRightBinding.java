@@ -1,0 +1,66 @@
+package com.velmevex.alldriverguide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.velmevex.alldriverguide.R;
+
+/**
+ * Binding for qashqai_radio_wo_navi_right; popupLayout is never null once an instance exists.
+ */
+public final class QashqaiRadioWoNaviRightBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout popupLayout;
+
+  private QashqaiRadioWoNaviRightBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout popupLayout) {
+    this.rootView = rootView;
+    this.popupLayout = popupLayout;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QashqaiRadioWoNaviRightBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QashqaiRadioWoNaviRightBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // False keeps the returned view the layout root; parent only supplies LayoutParams here, so
+    // attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.qashqai_radio_wo_navi_right, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QashqaiRadioWoNaviRightBinding bind(@NonNull View rootView) {
+    LinearLayout popupLayout = ViewBindings.findChildViewById(rootView, R.id.popupLayout);
+    // Reports the missing ID by resource name; a root that is not a LinearLayout fails at the cast
+    // below.
+    if (popupLayout == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.popupLayout);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    return new QashqaiRadioWoNaviRightBinding((LinearLayout) rootView, popupLayout);
+  }
+}

@@ -1,0 +1,74 @@
+package com.velmevex.alldriverguide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.velmevex.alldriverguide.R;
+
+/**
+ * Binds xtrail_radio_wo_navi_left. The root must be a LinearLayout containing a LinearLayout with
+ * ID popupLayout.
+ */
+public final class XtrailRadioWoNaviLeftBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout popupLayout;
+
+  private XtrailRadioWoNaviLeftBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout popupLayout) {
+    this.rootView = rootView;
+    this.popupLayout = popupLayout;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XtrailRadioWoNaviLeftBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XtrailRadioWoNaviLeftBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Unattached inflation returns the layout root that bind casts. The parent, if any, only lends
+    // layout params.
+    View root = inflater.inflate(R.layout.xtrail_radio_wo_navi_left, parent, false);
+    // attachToParent true requires a non-null parent, or NullPointerException follows.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XtrailRadioWoNaviLeftBinding bind(@NonNull View rootView) {
+    // A missing child view aborts binding with the name of its ID.
+    int id;
+    missingId: {
+      id = R.id.popupLayout;
+      LinearLayout popupLayout = ViewBindings.findChildViewById(rootView, id);
+      if (popupLayout == null) {
+        break missingId;
+      }
+
+      // The root is cast only after popupLayout is found. A non-LinearLayout root throws
+      // ClassCastException.
+      return new XtrailRadioWoNaviLeftBinding((LinearLayout) rootView, popupLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

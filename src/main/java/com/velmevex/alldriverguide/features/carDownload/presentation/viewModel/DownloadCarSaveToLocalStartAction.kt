@@ -1,0 +1,8 @@
+package com.velmevex.alldriverguide.features.carDownload.presentation.viewModel
+
+/**
+ * Shows loading; DownloadCarSaveToLocalResultCollector hides it once any result arrives.
+ */
+fun CarDownloadViewModel.onDownloadCarSaveToLocalStart() {
+    setLoading()
+}

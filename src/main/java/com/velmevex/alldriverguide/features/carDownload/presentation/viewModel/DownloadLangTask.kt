@@ -1,0 +1,35 @@
+package com.velmevex.alldriverguide.features.carDownload.presentation.viewModel
+
+import android.util.Log
+
+import com.velmevex.alldriverguide.core.utils.AppConstantValue
+
+internal class DownloadLangTask(
+    private val url: String,
+    private val model: DownloadZipAndExtractViewModel
+) {
+
+    suspend operator fun invoke() {
+        val fileName: String = url.substring(url.lastIndexOf('/') + 1, url.length)
+        AppConstantValue.fileNameWithoutExtensionForLang = fileName.substring(0, fileName.lastIndexOf('.'))
+
+        val extension = url.substring(url.lastIndexOf("."))
+        Log.e("FileName", fileName)
+
+        // This value is set only by DownloadFileTask, and it is also passed below as fileName, so
+        // that task must run first.
+        Log.i("extention", AppConstantValue.fileNameWithoutExtension)
+        Log.i("FileExtension", extension)
+
+
+        val response = model.api.downloadZipFile(url)
+        // folderName gets the full name with its extension, e.g. "abc.zip", and epubFileName gets
+        // this URL's base name.
+        model.saveFileForEpub(
+            savedResponse = response,
+            fileName = AppConstantValue.fileNameWithoutExtension,
+            folderName = fileName,
+            epubFileName=AppConstantValue.fileNameWithoutExtensionForLang
+        ).collect(DownloadLangStateCollector(model))
+    }
+}

@@ -1,0 +1,27 @@
+package com.velmevex.alldriverguide.features.carDownload.presentation.viewModel
+
+import android.util.Log
+
+import androidx.lifecycle.viewModelScope
+
+import com.velmevex.alldriverguide.core.utils.AppConstantValue
+
+import kotlinx.coroutines.launch
+
+fun DownloadZipAndExtractViewModel.pdfDownloadFile(
+    url: String,
+) {
+    viewModelScope.launch {
+        val fileName = url.substring(url.lastIndexOf('/') + 1, url.length)
+        val fileExtension = url.substring(url.lastIndexOf("."))
+        Log.e("FileName", fileName)
+        Log.i("FileExtension", fileExtension)
+        // The flow is cold, so collecting it is what runs the save. The file is named from model
+        // year and language code, not from the URL.
+        savePdfFile(
+            api.downloadZipFile(url),
+            "${AppConstantValue.modelYearName.uppercase()}${AppConstantValue.languageCode.uppercase()}.pdf"
+        ).collect {
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.velmevex.alldriverguide.features.carDownload.presentation.viewModel
+
+class UpdateModelYearCarDownloadStatusToLocalStart constructor(
+
+) {
+    /**
+     * Does nothing, so this update shows no loading state.
+     */
+    suspend operator fun invoke() {
+    }
+}

@@ -1,0 +1,32 @@
+package com.velmevex.alldriverguide.features.home.ui.search.presentation.viewModel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class SearchKeywordViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  // Always returns the same instance, which the holder class creates on first use.
+  public static SearchKeywordViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if KeyModule.provide returns null, so the key set never holds null.
+    return Preconditions.checkNotNullFromProvides(SearchKeywordViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final SearchKeywordViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SearchKeywordViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,27 @@
+package com.velmevex.alldriverguide.features.landingPage.domain.usecase
+
+import com.velmevex.alldriverguide.core.base.BaseResult
+import com.velmevex.alldriverguide.core.base.Failure
+import com.velmevex.alldriverguide.features.landingPage.domain.entity.GetFirstTimeUseApp
+import com.velmevex.alldriverguide.features.landingPage.domain.repository.LandingPageCarListRepository
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Delegates unchanged and takes no input.
+ */
+class GetFirstTimeUseAppStatusUseCase @Inject constructor(
+    private val landingPageCarListRepository: LandingPageCarListRepository
+) {
+
+    /**
+     * The success value is nullable, so collectors must handle null as well as Failure before
+     * reading any status.
+     */
+    suspend fun execute(
+    ): Flow<BaseResult<GetFirstTimeUseApp?, Failure>> {
+        return landingPageCarListRepository.getFirstTimeAppUseStatus()
+    }
+}

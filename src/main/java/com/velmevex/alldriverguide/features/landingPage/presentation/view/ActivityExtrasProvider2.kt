@@ -1,0 +1,11 @@
+package com.velmevex.alldriverguide.features.landingPage.presentation.view
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.viewmodel.CreationExtras
+
+class ActivityExtrasProvider2(private val extrasProducer: (() -> CreationExtras?)?, private val activity: ComponentActivity) : () -> CreationExtras {
+    override fun invoke(): CreationExtras {
+        // A null producer, or one returning null, falls back to the activity's default extras.
+        return extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
+    }
+}
