@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class WarningLightActivity : AppCompatActivity() {
+class WarningLightActivity : Hilt_WarningLightActivity() {
     private var _binding: ActivityWarningLightBinding? = null
     /**
      * This throws if read before onCreate assigns _binding.

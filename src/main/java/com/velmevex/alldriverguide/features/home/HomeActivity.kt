@@ -14,7 +14,7 @@ import com.velmevex.alldriverguide.databinding.ActivityHomeBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeActivity : AppCompatActivity(), BackPressRegistrar {
+class HomeActivity : Hilt_HomeActivity(), BackPressRegistrar {
 
     private lateinit var binding: ActivityHomeBinding
     private var registeredHandler: BackPressHandler? = null

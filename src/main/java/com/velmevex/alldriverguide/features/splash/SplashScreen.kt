@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class SplashScreen : AppCompatActivity() {
+class SplashScreen : Hilt_SplashScreen() {
     val languageManager = LanguageManager(this)
     private val viewModelForDownloadCarDetails: ChangeLanguageViewModel by viewModels()
 

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class TutorialActivity : AppCompatActivity() {
+class TutorialActivity : Hilt_TutorialActivity() {
 
     private lateinit var binding: ActivityTutorialBinding
     private val viewModel: TutorialViewModel by viewModels()

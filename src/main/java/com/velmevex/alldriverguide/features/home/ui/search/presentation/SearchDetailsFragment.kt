@@ -25,7 +25,7 @@ import com.velmevex.alldriverguide.features.home.ui.search.presentation.viewMode
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchDetailsFragment : Fragment() {
+class SearchDetailsFragment : Hilt_SearchDetailsFragment() {
 
     private var _binding: FragmentSearchDetailsBinding? = null
     /**

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class LandingCarListActivity : AppCompatActivity() {
+class LandingCarListActivity : Hilt_LandingCarListActivity() {
 
     private val viewModel: LandingCarListViewModel by viewModels()
     private lateinit var binding: ActivityLandingCarListBinding

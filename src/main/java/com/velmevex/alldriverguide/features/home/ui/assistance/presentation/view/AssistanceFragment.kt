@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class AssistanceFragment : Fragment() {
+class AssistanceFragment : Hilt_AssistanceFragment() {
 
     private var _binding: FragmentAssistanceBinding? = null
     /**

@@ -48,7 +48,7 @@ import kotlinx.coroutines.flow.onEach
  * outlives this fragment's view and is shared with other fragments of that activity.
  */
 @AndroidEntryPoint
-class ExploreFragment : Fragment(), ImageSlideAdapter.OnImageSliderItemClickListener{
+class ExploreFragment : Hilt_ExploreFragment(), ImageSlideAdapter.OnImageSliderItemClickListener{
 
     private var _binding: FragmentExploreBinding? = null
     lateinit var viewPagerAdapter: ImageSlideAdapter

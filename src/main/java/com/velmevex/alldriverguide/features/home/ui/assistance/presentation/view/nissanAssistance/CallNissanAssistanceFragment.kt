@@ -22,7 +22,7 @@ import com.velmevex.alldriverguide.features.home.ui.assistance.presentation.adap
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CallNissanAssistanceFragment : Fragment() {
+class CallNissanAssistanceFragment : Hilt_CallNissanAssistanceFragment() {
     private var _binding: FragmentCallNissanAssistanceBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView. Reading it outside that window throws.

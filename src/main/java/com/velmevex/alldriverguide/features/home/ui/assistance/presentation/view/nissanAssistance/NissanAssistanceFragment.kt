@@ -18,7 +18,7 @@ import com.squareup.picasso.Picasso
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NissanAssistanceFragment : Fragment() {
+class NissanAssistanceFragment : Hilt_NissanAssistanceFragment() {
     private var _binding: FragmentNissanAssistanceBinding? = null
     private var list: ArrayList<ChildNode>? = arrayListOf()
     /**

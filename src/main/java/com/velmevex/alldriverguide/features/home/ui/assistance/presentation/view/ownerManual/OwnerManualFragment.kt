@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class OwnerManualFragment : Fragment() {
+class OwnerManualFragment : Hilt_OwnerManualFragment() {
 
     /**
      * Set in onCreateView and read through binding; binding throws if used before that assignment.

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class VehicleServiceBookingFragment : Fragment() {
+class VehicleServiceBookingFragment : Hilt_VehicleServiceBookingFragment() {
     private  var _binding: FragmentVehicleServiceBookingBinding? =null
     /**
      * Valid only between onCreateView and onDestroyView; accessing it outside that window throws.

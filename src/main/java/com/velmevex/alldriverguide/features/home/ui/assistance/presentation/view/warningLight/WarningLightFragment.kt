@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class WarningLightFragment : Fragment() {
+class WarningLightFragment : Hilt_WarningLightFragment() {
 
     private var _binding: FragmentWarningLightBinding? = null
     /**

@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class ChangeLanguageFragment : Fragment() {
+class ChangeLanguageFragment : Hilt_ChangeLanguageFragment() {
 
     private var _binding: FragmentChangeLanguageBinding? = null
     /**

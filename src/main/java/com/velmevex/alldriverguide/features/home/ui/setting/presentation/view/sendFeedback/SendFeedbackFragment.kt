@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class SendFeedbackFragment : Fragment() {
+class SendFeedbackFragment : Hilt_SendFeedbackFragment() {
 
     /**
      * Scoped to the activity, so this ViewModel and its flows outlive this fragment's view and are
