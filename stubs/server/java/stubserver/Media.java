@@ -75,6 +75,11 @@ final class Media {
                     throw new ApiError(404, "No content for " + car.name);
                 }
                 addFolder(zip, dir, car.folder + "/");
+                // content/common (the AR images) goes into every car's folder.
+                File[] common = new File(Data.root(), "content/common").listFiles();
+                for (File f : common == null ? new File[0] : common) {
+                    addFolder(zip, f, car.folder + "/" + f.getName() + "/");
+                }
             } else {
                 String code = base.substring(us + 1);
                 JsonObject lang = Data.language("language_shortcode", code);

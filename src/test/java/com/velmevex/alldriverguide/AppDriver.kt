@@ -1,0 +1,60 @@
+package com.velmevex.alldriverguide
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.io.File
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/** Drives the app under Robolectric against the server replacement of stubs/server. */
+object AppDriver {
+    /** The port of the manifest's server_url setting. */
+    const val PORT = 8765
+
+    fun startServer() {
+        StubServer.start(PORT)
+    }
+
+    /**
+     * Runs the main looper's due work while background threads (network, database) go on, until
+     * done() holds or the time is up.
+     */
+    fun waitFor(timeoutMs: Long = 15_000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return done()
+    }
+
+    /** The texts of the shown TextViews (buttons included) of an activity, in view order. */
+    fun visibleTexts(activity: Activity): List<String> = visibleTexts(activity.window.decorView)
+
+    fun visibleTexts(root: View): List<String> {
+        val texts = ArrayList<String>()
+        fun walk(view: View) {
+            if (!view.isShown) return
+            if (view is TextView && view.text.isNotBlank()) texts.add(view.text.toString().trim())
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(root)
+        return texts
+    }
+
+    /** Draws the activity's window into a PNG (needs Robolectric's native graphics). */
+    fun screenshot(activity: Activity, file: File) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
