@@ -18,6 +18,7 @@ import com.velmevex.alldriverguide.features.home.HomeActivity
 import com.velmevex.alldriverguide.features.home.ui.setting.presentation.viewModel.changeLanguageViewModel.ChangeLanguageViewModel
 import com.velmevex.alldriverguide.features.landingPage.presentation.view.LandingPageActivity
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -58,10 +59,11 @@ class SplashScreen : Hilt_SplashScreen() {
 
     private fun observeDownloadCarDetailsState(carUniqueCode: String) {
         // Collection pauses while the activity is below STARTED, so navigation never fires while
-        // it is in the background.
+        // it is in the background. The initial DownloadCarEntity() is no answer and is skipped
+        // until the lookup sends its row or, when no car matches, an empty entity.
         viewModelForDownloadCarDetails.downloadCarDetailsByUniqueName.flowWithLifecycle(
             lifecycle, Lifecycle.State.STARTED
-        ).onEach { downloadCarEntity ->
+        ).filter { it != DownloadCarEntity() }.onEach { downloadCarEntity ->
             if (downloadCarEntity.uniqueCarDownloadName == carUniqueCode) {
                 handleLocalFetchState(downloadCarEntity)
             } else {

@@ -9,10 +9,13 @@ import com.velmevex.alldriverguide.features.carDownload.data.repositoryImpl.CarD
 import com.velmevex.alldriverguide.features.carDownload.domain.repository.CarDownloadRepository
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import retrofit2.Retrofit
 
 @Module
+@InstallIn(SingletonComponent::class)
 object CarDownloadModule {
 
     @Provides

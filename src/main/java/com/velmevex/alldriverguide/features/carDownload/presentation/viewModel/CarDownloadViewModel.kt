@@ -14,6 +14,7 @@ import com.velmevex.alldriverguide.features.landingPage.domain.usecase.UpdateMod
 import com.velmevex.alldriverguide.features.landingPage.domain.usecase.UpdateParentCarDownloadStatus
 import com.velmevex.alldriverguide.features.landingPage.domain.usecase.UpdatedRegionCarDownloadStatusUseCase
 import com.velmevex.alldriverguide.features.landingcarlist.domian.usecase.UpdateCarDownloadStatusUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,6 +24,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CarDownloadViewModel @Inject constructor(
 
     private val carDownloadUseCase: CarDownloadUseCase,
@@ -41,21 +43,21 @@ class CarDownloadViewModel @Inject constructor(
      * change replaces a toast no one has collected yet.
      */
     private val _state = MutableStateFlow<CarDownloadStateActivity>(CarDownloadStateActivity.Init)
-    private val _carDownload = MutableStateFlow(CarDownloadResponse())
-    private val _carDownloadConfirmation = MutableStateFlow(CarDownloadCompleteResponse())
-    private val _carDownloadSaveToLocal = MutableStateFlow(0L)
-    private val _carDownloadUpdatedToLocal = MutableStateFlow(0)
+    internal val _carDownload = MutableStateFlow(CarDownloadResponse())
+    internal val _carDownloadConfirmation = MutableStateFlow(CarDownloadCompleteResponse())
+    internal val _carDownloadSaveToLocal = MutableStateFlow(0L)
+    internal val _carDownloadUpdatedToLocal = MutableStateFlow(0)
     private val _updateCarDownload = MutableStateFlow(0)
     /**
      * No replay and no buffer, so a result emitted while nothing collects is dropped, and two
      * equal results in a row both reach a collector, unlike the StateFlows here.
      */
-    private val _deleteCarDownload = MutableSharedFlow<Int>()
+    internal val _deleteCarDownload = MutableSharedFlow<Int>()
     val deleteCarDownload: SharedFlow<Int> = _deleteCarDownload
 
-    private val _updateModelYearCarDownload = MutableStateFlow(0)
-    private val _updateParentCarDownload = MutableStateFlow(0)
-    private val _updateRegionCarDownload = MutableStateFlow(0)
+    internal val _updateModelYearCarDownload = MutableStateFlow(0)
+    internal val _updateParentCarDownload = MutableStateFlow(0)
+    internal val _updateRegionCarDownload = MutableStateFlow(0)
 
 
     val state: StateFlow<CarDownloadStateActivity>
@@ -85,37 +87,29 @@ class CarDownloadViewModel @Inject constructor(
     val updateRegionCarDownload: StateFlow<Int>
         get() = _updateRegionCarDownload
 
-    private fun setLoading() {
+    internal fun setLoading() {
         _state.value = CarDownloadStateActivity.IsLoading(true)
     }
 
-    private fun hideLoading() {
+    internal fun hideLoading() {
         _state.value = CarDownloadStateActivity.IsLoading(false)
     }
 
-    private fun showToast(message: String) {
+    internal fun showToast(message: String) {
         _state.value = CarDownloadStateActivity.ShowToast(message)
     }
 
     /**
-     * Saves the entity through the local use case and publishes the returned Long, which is reset
-     * to 0 while the call runs and after a failure.
+     * Saves the entity through the local use case; DownloadCarSaveToLocalResultCollector publishes
+     * the returned Long.
      */
     fun downloadCarSaveToLocal(downloadCarEntity: DownloadCarEntity){
         viewModelScope.launch {
             carDownloadLocalUseCase.execute(downloadCarEntity).onStart {
-                // A StateFlow ignores a value equal to its current one, so resetting to 0 first
-                // lets a repeat of the previous result reach observers again.
-                _carDownloadSaveToLocal.value = 0
-                showToast("Processing request")
+                onDownloadCarSaveToLocalStart()
             }.catch {
-                // A throwable without a message still produces a toast, with empty text.
-                showToast(it.message ?: "")
-                _carDownloadSaveToLocal.value = 0
-            }.collect {
-
-                _carDownloadSaveToLocal.value = it
-            }
+                onDownloadCarSaveToLocalError(it)
+            }.collect(DownloadCarSaveToLocalResultCollector(this@CarDownloadViewModel))
         }
     }
 
@@ -126,15 +120,10 @@ class CarDownloadViewModel @Inject constructor(
     fun downloadCarUpdatedToLocal(downloadCarEntity: DownloadCarEntity){
         viewModelScope.launch {
             updatedDownloadCar.execute(downloadCarEntity).onStart {
-                _carDownloadUpdatedToLocal.value = 0
-                showToast("Processing request")
+                DownloadCarUpdatedToLocalStart(this@CarDownloadViewModel)()
             }.catch {
-                showToast(it.message ?: "")
-                _carDownloadUpdatedToLocal.value = 0
-            }.collect {
-
-                _carDownloadUpdatedToLocal.value = it
-            }
+                DownloadCarUpdatedToLocalError(this@CarDownloadViewModel)(it)
+            }.collect(DownloadCarUpdatedToLocalCollector(this@CarDownloadViewModel))
         }
     }
 
@@ -152,25 +141,16 @@ class CarDownloadViewModel @Inject constructor(
         viewModelScope.launch {
             carDownloadUseCase.execute(deviceId, carId, languageId, epubId, version)
                 .onStart {
-                    setLoading()
+                    onCarDownloadStart()
                 }.catch {
-                    showToast(it.message ?: "")
-                    hideLoading()
-                    // Replaces the last result with an empty response, so observers do not keep an
-                    // earlier call's response after this failure.
-                    _carDownload.value = CarDownloadResponse()
-                }.collect {
-                    // Loading is cleared before the result is published, so the state reads
-                    // not-loading by the time observers see the new response.
-                    hideLoading()
-                    _carDownload.value = it
-                }
+                    onCarDownloadError(it)
+                }.collect(CarDownloadResultCollector(this@CarDownloadViewModel))
         }
     }
 
     /**
      * Reports a finished download with the same sequence as carDownload: loading, then a result or
-     * a toast with an empty response.
+     * a toast.
      */
     fun carDownloadConfirmation(
         deviceId: String,
@@ -181,15 +161,10 @@ class CarDownloadViewModel @Inject constructor(
         viewModelScope.launch {
             carDownloadConfirmationUseCase.execute(deviceId, carId, languageId, epubId)
                 .onStart {
-                    setLoading()
+                    onCarDownloadConfirmationStart()
                 }.catch {
-                    showToast(it.message ?: "")
-                    hideLoading()
-                    _carDownloadConfirmation.value = CarDownloadCompleteResponse()
-                }.collect {
-                    hideLoading()
-                    _carDownloadConfirmation.value = it
-                }
+                    onCarDownloadConfirmationError(it)
+                }.collect(CarDownloadConfirmationResultCollector(this@CarDownloadViewModel))
         }
     }
 
@@ -201,13 +176,10 @@ class CarDownloadViewModel @Inject constructor(
         viewModelScope.launch {
             updateModelYearCarDownloadStatusUseCase.execute(status, carId)
                 .onStart {
+                    UpdateModelYearCarDownloadStatusToLocalStart()()
                 }.catch {
-                }.collect {
-                    // Clears any loading state still left from another call in this view model;
-                    // this call never sets loading.
-                    hideLoading()
-                    _updateModelYearCarDownload.value = it
-                }
+                    UpdateModelYearCarDownloadStatusToLocalError()(it)
+                }.collect(UpdateModelYearCarDownloadStatusToLocalCollector(this@CarDownloadViewModel))
         }
     }
 
@@ -215,11 +187,10 @@ class CarDownloadViewModel @Inject constructor(
         viewModelScope.launch {
             updateParentCarDownloadStatus.execute(status, carId)
                 .onStart {
+                    UpdateParentCarDownloadStatusToLocalStart()()
                 }.catch {
-                }.collect {
-                    hideLoading()
-                    _updateParentCarDownload.value = it
-                }
+                    UpdateParentCarDownloadStatusToLocalError()(it)
+                }.collect(UpdateParentCarDownloadStatusToLocalCollector(this@CarDownloadViewModel))
         }
     }
 
@@ -227,11 +198,10 @@ class CarDownloadViewModel @Inject constructor(
         viewModelScope.launch {
             updatedRegionCarDownloadStatusUseCase.execute(status, carId)
                 .onStart {
+                    UpdateRegionCarDownloadStatusToLocalStart()()
                 }.catch {
-                }.collect {
-                    hideLoading()
-                    _updateRegionCarDownload.value = it
-                }
+                    UpdateRegionCarDownloadStatusToLocalError()(it)
+                }.collect(UpdateRegionCarDownloadStatusToLocalCollector(this@CarDownloadViewModel))
         }
     }
 
@@ -239,13 +209,10 @@ class CarDownloadViewModel @Inject constructor(
         viewModelScope.launch {
             deleteDownloadLocalCar.execute(carId)
                 .onStart {
+                    onDeleteCarDownloadStart()
                 }.catch {
-                }.collect {
-                    hideLoading()
-                    // emit suspends until every current collector has taken the value, so this
-                    // coroutine can wait on a slow collector.
-                    _deleteCarDownload.emit(it)
-                }
+                    onDeleteCarDownloadError(it)
+                }.collect(DeleteCarDownloadResultCollector(this@CarDownloadViewModel))
         }
     }
 

@@ -14,8 +14,9 @@ internal class DownloadChangeLangTask(
     suspend operator fun invoke() {
         Log.e("url",url)
         val fileName: String = url.substring(url.lastIndexOf('/') + 1, url.length)
-        // Stored globally and also passed as folderName, so the target folder is the zip name
-        // without its extension, e.g. "abc" for "abc.zip". Throws if the name has no dot.
+        // Stored globally and also passed as fileNameWithoutExtensionForLang, so the target folder
+        // is the zip name without its extension, e.g. "abc" for "abc.zip". Throws if the name has
+        // no dot.
         AppConstantValue.fileNameWithoutExtensionForChangeLang =
             fileName.substring(0, fileName.lastIndexOf('.'))
 
@@ -29,11 +30,11 @@ internal class DownloadChangeLangTask(
         // to _stateForChangeLang.
         val response = model.api.downloadZipFile(url)
         model.saveFileForChangeEpub(
-            savedResponse = response,
-            fileName = fileName,
-            carName = carFolderName,
-            previousFolderName = previousFolderName,
-            folderName = AppConstantValue.fileNameWithoutExtensionForChangeLang
+            responseBody = response,
+            presentLangFile = fileName,
+            filePostfix = carFolderName,
+            previousLangFolder = previousFolderName,
+            fileNameWithoutExtensionForLang = AppConstantValue.fileNameWithoutExtensionForChangeLang
         ).collect(DownloadChangeLangStateCollector(model))
     }
 }

@@ -24,9 +24,8 @@ internal class DownloadFileTask(private val url: String, private val model: Down
 
 
         val response = model.api.downloadZipFile(url)
-        model.saveFile(
-            savedResponse = response,
-            fileName = fileName
+        response.saveFile(
+            filePostfix = fileName
         ).collect(DownloadFileCollector(model))
     }
 }

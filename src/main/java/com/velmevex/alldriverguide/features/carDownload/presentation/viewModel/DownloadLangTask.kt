@@ -16,20 +16,20 @@ internal class DownloadLangTask(
         val extension = url.substring(url.lastIndexOf("."))
         Log.e("FileName", fileName)
 
-        // This value is set only by DownloadFileTask, and it is also passed below as fileName, so
-        // that task must run first.
+        // This value is set only by DownloadFileTask, and it is also passed below as filePostfix,
+        // so that task must run first.
         Log.i("extention", AppConstantValue.fileNameWithoutExtension)
         Log.i("FileExtension", extension)
 
 
         val response = model.api.downloadZipFile(url)
-        // folderName gets the full name with its extension, e.g. "abc.zip", and epubFileName gets
-        // this URL's base name.
+        // langFile gets the full name with its extension, e.g. "abc.zip", and
+        // fileNameWithoutExtensionForLang gets this URL's base name.
         model.saveFileForEpub(
-            savedResponse = response,
-            fileName = AppConstantValue.fileNameWithoutExtension,
-            folderName = fileName,
-            epubFileName=AppConstantValue.fileNameWithoutExtensionForLang
+            responseBody = response,
+            filePostfix = AppConstantValue.fileNameWithoutExtension,
+            langFile = fileName,
+            fileNameWithoutExtensionForLang=AppConstantValue.fileNameWithoutExtensionForLang
         ).collect(DownloadLangStateCollector(model))
     }
 }

@@ -7,6 +7,8 @@ import com.velmevex.alldriverguide.core.utils.AppConstantValue
 import com.velmevex.alldriverguide.features.carDownload.data.remote.api.CarDownloadAPi
 import com.velmevex.alldriverguide.features.carDownload.data.remote.dto.FileDownloadEpubScreenState
 import com.velmevex.alldriverguide.features.carDownload.data.remote.dto.FileDownloadScreenState
+// The helper's entry point has the member's name, so it is reached through this alias.
+import com.velmevex.alldriverguide.features.carDownload.presentation.viewModel.pdfDownloadFile as pdfDownloadFileTask
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -15,15 +17,9 @@ import java.io.File
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
-
-import okhttp3.ResponseBody
 
 /**
  * Downloads files through CarDownloadAPi and saves them under AppConstantValue paths. Each public
@@ -32,367 +28,59 @@ import okhttp3.ResponseBody
  */
 @HiltViewModel
 class DownloadZipAndExtractViewModel @Inject constructor(
-    private val api: CarDownloadAPi,
+    internal val api: CarDownloadAPi,
 ) : ViewModel() {
 
     /**
      * Shared by pdfDownloadFile and downloadFile, so two downloads running at once overwrite each
      * other's state.
      */
-    private val _state = MutableStateFlow<FileDownloadScreenState>(FileDownloadScreenState.Idle)
+    internal val _state = MutableStateFlow<FileDownloadScreenState>(FileDownloadScreenState.Idle)
     val state: StateFlow<FileDownloadScreenState>
         get() = _state
 
-    private val _stateForLang =
+    internal val _stateForLang =
         MutableStateFlow<FileDownloadEpubScreenState>(FileDownloadEpubScreenState.Idle)
     val stateForLang: StateFlow<FileDownloadEpubScreenState>
         get() = _stateForLang
 
-    private val _stateForChangeLang =
+    internal val _stateForChangeLang =
         MutableStateFlow<FileDownloadEpubScreenState>(FileDownloadEpubScreenState.Idle)
     val stateForChangeLang: StateFlow<FileDownloadEpubScreenState>
         get() = _stateForChangeLang
 
+    /**
+     * Runs the owner's-manual helper (PdfDownloadFile.kt, SavePdfFile.kt); its states reach _state
+     * through PdfDownloadStateCollector.
+     */
     fun pdfDownloadFile(url: String) {
-        viewModelScope.launch(Dispatchers.IO) {
-
-            // The local file name is the last URL segment, e.g. "a/b/manual.pdf" gives
-            // "manual.pdf".
-            api.downloadFile(url).savePdfFile(url.split("/").last()).collect {
-                when (it) {
-                    is PDfDownloadState.Finished -> {
-                        it.apply { _state.value = FileDownloadScreenState.PdfDownloaded }
-                    }
-                    is PDfDownloadState.FileOpen -> {
-                        it.apply { _state.value = FileDownloadScreenState.IsFileDownloaderAndOpen }
-                    }
-                    is PDfDownloadState.Failed -> {
-                        it.apply {
-                            _state.value =
-                                FileDownloadScreenState.Failed(it.error)
-                        }
-                    }
-                    is PDfDownloadState.Downloading -> {
-                        it.apply { _state.value = FileDownloadScreenState.Downloading(it.progress) }
-                    }
-                }
-
-            }
-        }
+        pdfDownloadFileTask(url)
     }
-
-    private fun ResponseBody.savePdfFile(
-        filePostfix: String
-    ): Flow<PDfDownloadState> = flow {
-        val file = File(AppConstantValue.PATH_FOR_PDF, filePostfix)
-        val isFileDownloaderAndOpen = file.exists()
-
-
-        // An existing file with that name counts as already downloaded: FileOpen is emitted and
-        // the response body is never read.
-        if (isFileDownloaderAndOpen) {
-            emit(PDfDownloadState.FileOpen)
-        } else {
-            // Every entry in the PDF folder is deleted before the new file is written, so it keeps
-            // at most the latest PDF.
-            val f = File(AppConstantValue.PATH_FOR_PDF)
-            if (f.exists()) {
-                f.listFiles()?.forEach {
-                    val deletedFile = File(it.name)
-                    if (deletedFile.exists()) {
-                        deletedFile.delete()
-                        it.delete()
-                    } else {
-                        it.delete()
-                    }
-                }
-            }
-            byteStream()
-                .apply {
-                    file.outputStream().use { output ->
-                        val totalBytes = contentLength()
-                        val data = ByteArray(1024 * 8)
-                        var progressBytes = 0L
-                        // read returns -1 at end of stream, which ends the loop; a read of 0 bytes
-                        // keeps looping.
-                        var bytes = read(data)
-                        while (bytes >= 0) {
-                            output.write(data, 0, bytes)
-                            progressBytes += bytes
-                            bytes = read(data)
-                            // Progress is a percentage of contentLength, e.g. 16384 of 65536 bytes
-                            // gives 25. Repeated values are dropped by distinctUntilChanged, so
-                            // state changes only when the percentage moves.
-                            emit(PDfDownloadState.Downloading(((progressBytes * 100) / totalBytes).toInt()))
-                        }
-                    }
-
-                }
-            // Emitted only after use has closed the output stream.
-            emit(PDfDownloadState.Finished)
-        }
-    }.flowOn(Dispatchers.IO).distinctUntilChanged()
 
     fun downloadFile(url: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            // Finished follows a fresh download and successful unzip and becomes ZipExtractDone.
-            // ZipFileExtractSuccessFully means the zip was already on disk and becomes Downloaded.
-            api.downloadFile(url).saveFile(url.split("/").last()).collect {
-                when (it) {
-                    is DownloadState.Finished -> {
-                        it.apply { _state.value = FileDownloadScreenState.ZipExtractDone }
-                    }
-                    is DownloadState.ZipFileExtractSuccessFully -> {
-                        it.apply { _state.value = FileDownloadScreenState.Downloaded }
-                    }
-                    is DownloadState.Failed -> {
-                        it.apply { _state.value = FileDownloadScreenState.Failed(it.error) }
-                    }
-                    is DownloadState.Downloading -> {
-                        it.apply { _state.value = FileDownloadScreenState.Downloading(it.progress) }
-                    }
-                }
-
-
-            }
+            // DownloadFileCollector maps the save states onto _state; ZipExtractDone follows the
+            // unzip of the asset zip.
+            DownloadFileTask(url, this@DownloadZipAndExtractViewModel)()
         }
     }
 
     fun downloadFileForLang(url: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            api.downloadFile(url).saveFileForEpub(url.split("/").last(),
-                getLangFolderFromFile(url.split("/").last()),
-                getLangFileNameFromFileName(url.split("/").last())).collect {
-
-                when (it) {
-
-                    is DownloadLangState.DownloadingLang -> {
-                        it.apply { _stateForLang.value = FileDownloadEpubScreenState.DownloadingEpub(it.progress) }
-                    }
-                    is DownloadLangState.FinishedLangDownload -> {
-                        it.apply { _stateForLang.value = FileDownloadEpubScreenState.FinishedLangEpubDownload }
-                    }
-                    is DownloadLangState.ZipLangFileExtractSuccessFully -> {
-                    }
-                    is DownloadLangState.Failed -> {
-                        // A Failed state with no error is published with an empty message.
-                        it.apply { _stateForLang.value = FileDownloadEpubScreenState.Failed(it.error?.localizedMessage?:"") }
-                    }
-
-                }
-
-            }
+            DownloadLangTask(url, this@DownloadZipAndExtractViewModel)()
         }
     }
 
     fun downloadFileForChangeLang(url: String, previousFolderName: String, carFolderName: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            api.downloadFile(url).saveFileForChangeEpub(url.split("/").last(), previousFolderName, carFolderName,
-                getLangFolderFromFile(url.split("/").last())).collect {
-                when (it) {
-                    is DownloadChangeLangState.DownloadingLang -> {
-                        it.apply { _stateForChangeLang.value = FileDownloadEpubScreenState.DownloadingEpub(it.progress) }
-                    }
-                    is DownloadChangeLangState.FinishedLangDownload -> {
-                        it.apply { _stateForChangeLang.value = FileDownloadEpubScreenState.FinishedLangEpubDownload }
-                    }
-                    is DownloadChangeLangState.Failed -> {
-                        it.apply { _stateForChangeLang.value = FileDownloadEpubScreenState.Failed(it.error?.localizedMessage?:"") }
-                    }
-                    else -> {}
-                }
-
-            }
+            DownloadChangeLangTask(
+                url, this@DownloadZipAndExtractViewModel, carFolderName, previousFolderName
+            )()
         }
     }
 
-    private fun ResponseBody.saveFile(
-        filePostfix: String
-    ): Flow<DownloadState> =
-        flow {
-            val zipFilePath = "${AppConstantValue.PATH}/$filePostfix"
-            // Removes every occurrence of CONTENT_TYPE_ZIP from the name. The zip therefore
-            // unpacks into PATH/<name>/<name>.
-            val folderName = filePostfix.replace(AppConstantValue.CONTENT_TYPE_ZIP, "")
-
-            val destinationFile = File(zipFilePath)
-            val isFileDownloaderAndOpen = destinationFile.exists()
-
-            // A zip already on disk is not extracted again.
-            if (isFileDownloaderAndOpen) {
-                emit(DownloadState.ZipFileExtractSuccessFully)
-            } else {
-                byteStream()
-                    .apply {
-                        destinationFile.outputStream().use { output ->
-                            val totalBytes = contentLength()
-                            val data = ByteArray(1024 * 8)
-                            var progressBytes = 0L
-
-                            var bytes = read(data)
-                            while (bytes >= 0) {
-                                output.write(data, 0, bytes)
-                                progressBytes += bytes
-                                bytes = read(data)
-                                emit(DownloadState.Downloading(((progressBytes * 100) / totalBytes).toInt()))
-                            }
-                        }
-                    }
-                val outPutFile: File
-
-                try {
-                    outPutFile = File(
-                        AppConstantValue.PATH + "/" + folderName,
-                        filePostfix.replace(AppConstantValue.CONTENT_TYPE_ZIP, "")
-                    )
-
-                    // Finished is emitted only when extractZipFile returns true. On false, or on
-                    // an exception that is only logged, nothing more is emitted, and the state
-                    // stays at the last Downloading value.
-                    if (UnzipUtils.extractZipFile(zipFilePath, outPutFile)) {
-                        emit(DownloadState.Finished)
-                    }
-
-                } catch (exception: Exception) {
-                    AppLogger.e(exception.message, DownloadZipAndExtractViewModel::class.java)
-                }
-            }
-        }.flowOn(Dispatchers.IO).distinctUntilChanged()
-
-    private fun ResponseBody.saveFileForEpub(
-        filePostfix: String,
-        langFile: String,
-        fileNameWithoutExtensionForLang: String
-    ): Flow<DownloadLangState> =
-        flow {
-            // The zip is stored inside the same folder that extractEpubs later scans.
-            val zipFilePath = "${AppConstantValue.PATH}/${langFile}/${fileNameWithoutExtensionForLang}/$filePostfix"
-
-            val destinationFile = File(zipFilePath)
-            val isFileDownloaderAndOpen = destinationFile.exists()
-
-            AppLogger.i(
-                "ViewModel",
-                "saveFileForEpub: Start Working save file! $zipFilePath"
-            )
-
-            // An existing zip ends the flow at once, without unzipping or unpacking epubs.
-            if (isFileDownloaderAndOpen) {
-                emit(DownloadLangState.FinishedLangDownload)
-            } else {
-                byteStream()
-                    .apply {
-                        destinationFile.outputStream().use { output ->
-                            val totalBytes = contentLength()
-                            val data = ByteArray(1024 * 8)
-                            var progressBytes = 0L
-
-                            var bytes = read(data)
-                            while (bytes >= 0) {
-                                output.write(data, 0, bytes)
-                                progressBytes += bytes
-                                bytes = read(data)
-                                emit(DownloadLangState.DownloadingLang(((progressBytes * 100) / totalBytes).toInt()))
-                            }
-                        }
-                    }
-                val outPutFile: File
-
-                try {
-                    outPutFile = File(
-                        "${AppConstantValue.PATH}/${langFile}/${fileNameWithoutExtensionForLang}",
-                        filePostfix.replace(AppConstantValue.CONTENT_TYPE_ZIP, "")
-                    )
-
-                    if (UnzipUtils.extractZipFile(zipFilePath, outPutFile)) {
-                       // Epubs are unpacked before FinishedLangDownload, so observers see the
-                       // finished state only once the AR folders are filled.
-                       extractEpubs(langFile, fileNameWithoutExtensionForLang)
-                        emit(DownloadLangState.FinishedLangDownload)
-                    }
-
-                } catch (exception: Exception) {
-                    AppLogger.e(exception.message, this@DownloadZipAndExtractViewModel::class.java)
-                }
-            }
-        }.flowOn(Dispatchers.IO).distinctUntilChanged()
-
-    private fun ResponseBody.saveFileForChangeEpub(
-        filePostfix: String,
-        previousLangFolder: String,
-        presentLangFile: String,
-        fileNameWithoutExtensionForLang: String
-    ): Flow<DownloadChangeLangState> =
-        flow {
-
-            // Runs before the existence check, so the old language folder is removed even when the
-            // new zip is already present.
-            deleteOldLangFolder(previousLangFolder, presentLangFile)
-
-            // Unlike saveFileForEpub, this path has no language segment: the zip sits directly in
-            // the car folder.
-            val zipFilePath = "${AppConstantValue.PATH}/${fileNameWithoutExtensionForLang}/$filePostfix"
-
-            val destinationFile = File(zipFilePath)
-            val isFileDownloaderAndOpen = destinationFile.exists()
-
-            AppLogger.i(
-                "ViewModel",
-                "saveFileForEpub: Start Working save file! $zipFilePath"
-            )
-
-            if (isFileDownloaderAndOpen) {
-                emit(DownloadChangeLangState.FinishedLangDownload)
-            } else {
-                byteStream()
-                    .apply {
-                        destinationFile.outputStream().use { output ->
-                            val totalBytes = contentLength()
-                            val data = ByteArray(1024 * 8)
-                            var progressBytes = 0L
-
-                            var bytes = read(data)
-                            while (bytes >= 0) {
-                                output.write(data, 0, bytes)
-                                progressBytes += bytes
-                                bytes = read(data)
-                                emit(DownloadChangeLangState.DownloadingLang(((progressBytes * 100) / totalBytes).toInt()))
-                            }
-                        }
-                    }
-                val outPutFile: File
-
-                try {
-                    // The target folder includes the language currently stored in sharedPrefs. If
-                    // sharedPrefs is null, the resulting exception is raised inside this try and
-                    // is only logged.
-                    outPutFile = File(
-                        "${AppConstantValue.PATH}/${fileNameWithoutExtensionForLang}/${HelpingTools.sharedPrefs!!.getLang()}",
-                        filePostfix.replace(AppConstantValue.CONTENT_TYPE_ZIP, ""),
-                    )
-
-                    if (UnzipUtils.extractZipFile(zipFilePath, outPutFile)) {
-                        // The last downloaded language is recorded only after a successful unzip
-                        // and before the epubs are unpacked.
-                        HelpingTools.sharedPrefs!!.setLastDownloadedLangForCar(fileNameWithoutExtensionForLang, AppConstantValue.PATH_FOR_PDF, HelpingTools.sharedPrefs!!.getLang())
-                        // This scans PATH/<car folder>/<current language>, the folder the zip was
-                        // just extracted into.
-                        extractEpubs(
-                            fileNameWithoutExtensionForLang,
-                            HelpingTools.sharedPrefs?.getLang()?: ""
-                        )
-                        emit(DownloadChangeLangState.FinishedLangDownload)
-                    }
-
-                } catch (exception: Exception) {
-                    AppLogger.e(exception.message, this@DownloadZipAndExtractViewModel::class.java)
-                }
-            }
-        }.flowOn(Dispatchers.IO).distinctUntilChanged()
-
-
     // Unpacks every plain file in the language folder into its hidden AR folder and removes the source file
-    private fun extractEpubs(
+    internal fun extractEpubs(
         folderName: String,
         fileName: String
     ) {
@@ -453,7 +141,7 @@ class DownloadZipAndExtractViewModel @Inject constructor(
     /**
      * Internal progress states of savePdfFile. Downloading carries a percentage of contentLength.
      */
-    private sealed class PDfDownloadState {
+    internal sealed class PDfDownloadState {
         data class Downloading(val progress: Int) : PDfDownloadState()
         object Finished : PDfDownloadState()
         data class Failed(val error: Throwable? = null) : PDfDownloadState()
@@ -462,9 +150,9 @@ class DownloadZipAndExtractViewModel @Inject constructor(
 
 
     /**
-     * Internal states of saveFile. They are mapped onto FileDownloadScreenState in downloadFile.
+     * Internal states of saveFile. DownloadFileCollector maps them onto FileDownloadScreenState.
      */
-    private sealed class DownloadState {
+    internal sealed class DownloadState {
         data class Downloading(val progress: Int) : DownloadState()
         object Finished : DownloadState()
         object ZipFileExtractSuccessFully : DownloadState()
@@ -472,9 +160,9 @@ class DownloadZipAndExtractViewModel @Inject constructor(
     }
 
     /**
-     * Internal states of saveFileForEpub. They are mapped onto stateForLang.
+     * Internal states of saveFileForEpub. DownloadLangStateCollector maps them onto stateForLang.
      */
-    private sealed class DownloadLangState {
+    internal sealed class DownloadLangState {
         data class DownloadingLang(val progress: Int) : DownloadLangState()
         object FinishedLangDownload : DownloadLangState()
         object ZipLangFileExtractSuccessFully : DownloadLangState()
@@ -482,9 +170,10 @@ class DownloadZipAndExtractViewModel @Inject constructor(
     }
 
     /**
-     * Internal states of saveFileForChangeEpub. They are mapped onto stateForChangeLang.
+     * Internal states of saveFileForChangeEpub. DownloadChangeLangStateCollector maps them onto
+     * stateForChangeLang.
      */
-    private sealed class DownloadChangeLangState {
+    internal sealed class DownloadChangeLangState {
         data class DownloadingLang(val progress: Int) : DownloadChangeLangState()
         object FinishedLangDownload : DownloadChangeLangState()
         object ZipLangFileExtractSuccessFully : DownloadChangeLangState()

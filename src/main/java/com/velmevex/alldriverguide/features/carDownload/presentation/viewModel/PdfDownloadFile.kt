@@ -6,22 +6,21 @@ import androidx.lifecycle.viewModelScope
 
 import com.velmevex.alldriverguide.core.utils.AppConstantValue
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 fun DownloadZipAndExtractViewModel.pdfDownloadFile(
     url: String,
 ) {
-    viewModelScope.launch {
+    viewModelScope.launch(Dispatchers.IO) {
         val fileName = url.substring(url.lastIndexOf('/') + 1, url.length)
         val fileExtension = url.substring(url.lastIndexOf("."))
         Log.e("FileName", fileName)
         Log.i("FileExtension", fileExtension)
         // The flow is cold, so collecting it is what runs the save. The file is named from model
         // year and language code, not from the URL.
-        savePdfFile(
-            api.downloadZipFile(url),
+        api.downloadZipFile(url).savePdfFile(
             "${AppConstantValue.modelYearName.uppercase()}${AppConstantValue.languageCode.uppercase()}.pdf"
-        ).collect {
-        }
+        ).collect(PdfDownloadStateCollector(this@pdfDownloadFile))
     }
 }

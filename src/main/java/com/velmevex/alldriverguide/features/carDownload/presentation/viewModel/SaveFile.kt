@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 
 import okhttp3.ResponseBody
 
-fun ResponseBody.saveFile(
+internal fun ResponseBody.saveFile(
     filePostfix: String
 ): Flow<DownloadZipAndExtractViewModel.DownloadState> = flow {
     emit(DownloadZipAndExtractViewModel.DownloadState.Downloading(0))

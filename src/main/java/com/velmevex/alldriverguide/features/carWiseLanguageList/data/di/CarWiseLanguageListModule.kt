@@ -6,10 +6,13 @@ import com.velmevex.alldriverguide.features.carWiseLanguageList.data.repositoryI
 import com.velmevex.alldriverguide.features.carWiseLanguageList.domain.repository.CarWiseLanguageListRepository
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import retrofit2.Retrofit
 
 @Module
+@InstallIn(SingletonComponent::class)
 object CarWiseLanguageListModule {
     @Provides
     @Singleton

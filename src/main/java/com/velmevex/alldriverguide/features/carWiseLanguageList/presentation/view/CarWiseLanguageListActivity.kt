@@ -404,6 +404,10 @@ class CarWiseLanguageListActivity : Hilt_CarWiseLanguageListActivity() {
                     Toast.LENGTH_LONG
                 ).show()
             }
+            is FileDownloadEpubScreenState.Idle -> {
+            }
+            is FileDownloadEpubScreenState.ZipExtractDone -> {
+            }
         }
 
     }
@@ -435,6 +439,8 @@ class CarWiseLanguageListActivity : Hilt_CarWiseLanguageListActivity() {
                     Toast.LENGTH_LONG
                 ).show()
             }
+            is FileDownloadScreenState.Idle -> {
+            }
         }
 
     }
@@ -463,6 +469,7 @@ class CarWiseLanguageListActivity : Hilt_CarWiseLanguageListActivity() {
         when (state) {
             is LanguageStateActivity.ShowToast -> Toast.makeText(this, state.message, Toast.LENGTH_LONG).show()
             is LanguageStateActivity.IsLoading -> handleLoading(state.isLoading)
+            is LanguageStateActivity.Init -> {}
         }
     }
 
@@ -470,6 +477,7 @@ class CarWiseLanguageListActivity : Hilt_CarWiseLanguageListActivity() {
         when (state) {
             is CarDownloadStateActivity.ShowToast -> Toast.makeText(this, state.message, Toast.LENGTH_LONG).show()
             is CarDownloadStateActivity.IsLoading -> handleCarDownloadLoading(state.isLoading)
+            is CarDownloadStateActivity.Init -> {}
         }
     }
 
@@ -491,7 +499,7 @@ class CarWiseLanguageListActivity : Hilt_CarWiseLanguageListActivity() {
 
     private fun setupRecyclerView() {
         val listAdapter = CarWiseLanguageListAdapter(ArrayList(), -1)
-        listAdapter.setOnItemAction { data ->
+        listAdapter.onItemAction = { data ->
             AppConstantValue.languageId = data.languageId.toString()
             languageCode = data.languageShortcode.toString()
             // This text is used when no alert has type download_confirmation. If several alerts

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.velmevex.alldriverguide.core.base.BaseResult
 import com.velmevex.alldriverguide.features.carWiseLanguageList.data.remote.dto.CarWiseLanguageListResponse
 import com.velmevex.alldriverguide.features.carWiseLanguageList.domain.usecase.CarWiseLanguageListUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CarWiseLanguageListViewModel @Inject constructor(private val carWiseLanguageListUseCase: CarWiseLanguageListUseCase) :
     ViewModel() {
     private val _state = MutableStateFlow<LanguageStateActivity>(LanguageStateActivity.Init)

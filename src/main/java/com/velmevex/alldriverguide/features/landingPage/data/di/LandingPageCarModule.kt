@@ -9,10 +9,13 @@ import com.velmevex.alldriverguide.features.landingPage.data.repositoryImpl.Land
 import com.velmevex.alldriverguide.features.landingPage.domain.repository.LandingPageCarListRepository
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import retrofit2.Retrofit
 
 @Module
+@InstallIn(SingletonComponent::class)
 object LandingPageCarModule {
 
     @Provides

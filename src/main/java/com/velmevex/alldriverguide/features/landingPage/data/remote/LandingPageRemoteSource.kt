@@ -31,23 +31,21 @@ class LandingPageRemoteSource(
                 val landingCarList: LandingCarListResponse? = carListResponse.body()
                 // A null body, or a null parentCarList, still yields Success with an empty list.
                 landingCarList?.let {
-                    // Every remote entry gets variantId 0; the response carries no variant.
                     landingCarList.parentCarList?.forEach { data ->
                         list.add(
                             CarListEntity(
                                 id = data.id,
-                                carIDFromAllCar = data.carIDFromAllCar,
+                                carIdFromChild = data.carIDFromAllCar,
                                 parentCar = data.parentCar,
-                                parentCarUniqueName = data.parentCarUniqueName!!,
+                                carUniqueName = data.parentCarUniqueName!!,
                                 carModel = data.carModel,
                                 carRegion = data.carRegion,
                                 regionCarList = data.regionCarList,
-                                childCars = data.childCars,
+                                childCarList = data.childCars,
                                 parentCarImg = data.parentCarImg,
-                                parentCarDownloadImgHdpi = data.parentCarDownloadImgHdpi,
+                                parentCarDownload = data.parentCarDownloadImgHdpi,
                                 childCarSupport = data.childCarSupport,
                                 carQrgModule = data.carQrgModule,
-                                variantId = 0,
                                 explorerMapStatus = data.explorerMapStatus,
                             )
                         )
@@ -61,8 +59,8 @@ class LandingPageRemoteSource(
                     // apply block.
                     return BaseResult.Error(
                         Failure(
-                            error = carListResponse.code(),
-                            errorBody = message!!
+                            code = carListResponse.code(),
+                            message = message!!
                         )
                     )
                 }
@@ -94,8 +92,8 @@ class LandingPageRemoteSource(
             if (carDownloadList1.isNullOrEmpty()) {
                 return BaseResult.Error(
                     Failure(
-                        error = 0,
-                        errorBody = noInternetConnectionException.message
+                        code = 0,
+                        message = noInternetConnectionException.message
                     )
                 )
             } else {
@@ -105,8 +103,8 @@ class LandingPageRemoteSource(
             // e.message.toString() turns a missing message into the text "null".
             return BaseResult.Error(
                 Failure(
-                    error = -1,
-                    errorBody = e.message.toString()
+                    code = -1,
+                    message = e.message.toString()
                 )
             )
         }
@@ -143,8 +141,8 @@ class LandingPageRemoteSource(
                     Log.e("carDeleteResponse|Error", message.toString())
                     return BaseResult.Error(
                         Failure(
-                            error = carDeleteResponse.code(),
-                            errorBody = message!!
+                            code = carDeleteResponse.code(),
+                            message = message!!
                         )
                     )
                 }
@@ -154,15 +152,15 @@ class LandingPageRemoteSource(
             // data.
             return BaseResult.Error(
                 Failure(
-                    error = 0,
-                    errorBody = noInternetConnectionException.message
+                    code = 0,
+                    message = noInternetConnectionException.message
                 )
             )
         } catch (e: Exception) {
             return BaseResult.Error(
                 Failure(
-                    error = -1,
-                    errorBody = e.message.toString()
+                    code = -1,
+                    message = e.message.toString()
                 )
             )
         }
@@ -207,8 +205,8 @@ class LandingPageRemoteSource(
                     Log.e("carListResponse|Error", message.toString())
                     return BaseResult.Error(
                         Failure(
-                            error = deviceRegistrationResponse.code(),
-                            errorBody = message!!
+                            code = deviceRegistrationResponse.code(),
+                            message = message!!
                         )
                     )
                 }
@@ -216,15 +214,15 @@ class LandingPageRemoteSource(
         } catch (noInternetConnectionException: NoInternetConnectionException) {
             return BaseResult.Error(
                 Failure(
-                    error = 0,
-                    errorBody = noInternetConnectionException.message
+                    code = 0,
+                    message = noInternetConnectionException.message
                 )
             )
         } catch (e: Exception) {
             return BaseResult.Error(
                 Failure(
-                    error = -1,
-                    errorBody = e.message.toString()
+                    code = -1,
+                    message = e.message.toString()
                 )
             )
         }

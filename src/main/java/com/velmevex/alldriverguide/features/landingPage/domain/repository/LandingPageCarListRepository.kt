@@ -55,22 +55,22 @@ interface LandingPageCarListRepository{
     ) : Flow<BaseResult<List<ChildCarData>, Failure>>
 
     /**
-     * The success value is nullable here and in the two calls below, so collectors must handle a
-     * null body as well as Failure.
+     * Here and in the two calls below, the success value is non-null, matching the collectors in
+     * the view model.
      */
     suspend fun deviceRegistration(
         deviceId: String,
         fcmRegId: String,
         deviceType: String,
         version: String
-    ): Flow<BaseResult<DeviceRegistrationResponse?, Failure>>
+    ): Flow<BaseResult<DeviceRegistrationResponse, Failure>>
 
     suspend fun carDeleteResponse(
         deviceId: String,
         carId: String,
         languageId: String,
         epubId: String
-    ): Flow<BaseResult<CarDeleteResponseData?, Failure>>
+    ): Flow<BaseResult<CarDeleteResponseData, Failure>>
 
-    suspend fun getFirstTimeAppUseStatus() : Flow<BaseResult<GetFirstTimeUseApp?, Failure>>
+    suspend fun getFirstTimeAppUseStatus() : Flow<BaseResult<GetFirstTimeUseApp, Failure>>
 }

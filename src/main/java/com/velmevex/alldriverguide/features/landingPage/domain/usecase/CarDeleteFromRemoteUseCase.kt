@@ -22,7 +22,7 @@ class CarDeleteFromRemoteUseCase @Inject constructor (
         carId: String,
         languageId: String,
         epubId: String
-    ): Flow<BaseResult<CarDeleteResponseData?, Failure>> {
+    ): Flow<BaseResult<CarDeleteResponseData, Failure>> {
         // The four String ids are forwarded by position, so argument order must match the
         // repository's.
         return landingPageCarListRepository.carDeleteResponse(deviceId, carId, languageId, epubId)

@@ -21,7 +21,7 @@ class DeviceRegistrationUseCase @Inject constructor(
         fcmRegId: String,
         deviceType: String,
         version: String
-    ): Flow<BaseResult<DeviceRegistrationResponse?, Failure>> {
+    ): Flow<BaseResult<DeviceRegistrationResponse, Failure>> {
         // Positional call: swapping two of the String arguments still compiles but sends the wrong
         // values.
         return landingPageCarListRepository.deviceRegistration(deviceId, fcmRegId, deviceType, version)

@@ -17,11 +17,10 @@ class GetFirstTimeUseAppStatusUseCase @Inject constructor(
 ) {
 
     /**
-     * The success value is nullable, so collectors must handle null as well as Failure before
-     * reading any status.
+     * Collectors must handle Failure as well as the stored row before reading any status.
      */
     suspend fun execute(
-    ): Flow<BaseResult<GetFirstTimeUseApp?, Failure>> {
+    ): Flow<BaseResult<GetFirstTimeUseApp, Failure>> {
         return landingPageCarListRepository.getFirstTimeAppUseStatus()
     }
 }

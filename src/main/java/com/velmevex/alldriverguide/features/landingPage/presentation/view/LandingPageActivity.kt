@@ -289,8 +289,9 @@ class LandingPageActivity : Hilt_LandingPageActivity() {
         ).onEach {
             Log.e("carDeleteMsg", it.toString())
             if (it.statusCode == "200") {
-                // Deletes recursively. If this throws, the local record delete below is not
-                // reached.
+                // Deletes recursively. getCarPath("") is PATH/<fileNameWithoutExtension>, the
+                // folder of the car whose delete button set it. If this throws, the local record
+                // delete below is not reached.
                 FileUtils.deleteDirectory(File(NissanApp.getCarPath("")))
                 viewModelForDownload.deleteCarDownload(clickedCarId)
                 // Clearing statusCode on this response object means a re-emission of the same
@@ -311,7 +312,7 @@ class LandingPageActivity : Hilt_LandingPageActivity() {
     private fun observeLandCar() {
         viewModel.itemList.flowWithLifecycle(this@LandingPageActivity.lifecycle, Lifecycle.State.STARTED)
             .onEach {
-                landingPageCarAdapter.setItems(it)
+                landingPageCarAdapter.items = it
             }.launchIn(lifecycleScope)
     }
 
@@ -380,7 +381,7 @@ class LandingPageActivity : Hilt_LandingPageActivity() {
             layoutManager = mLayoutManager
             adapter = landingPageCarAdapter
         }
-        landingPageCarAdapter.setOnItemClickListener { view, landingPageCarRecycleViewItem, i ->
+        landingPageCarAdapter.onItemClickListener = { view, landingPageCarRecycleViewItem, i ->
 
             if (landingPageCarRecycleViewItem is LandingPageCarRecycleViewItem.DownloadCar) {
                 val landingPageCarRecycleViewItem = landingPageCarRecycleViewItem
@@ -543,7 +544,7 @@ class LandingPageActivity : Hilt_LandingPageActivity() {
         }
         // Only DownloadCar rows react to the delete button. carModelStatus saved here decides
         // which local status observeDeleteCarFromLocal resets after deletion.
-        landingPageCarAdapter.setOnItemDeleteClickListener { view, landingPageCarRecycleViewItem, i ->
+        landingPageCarAdapter.onItemDeleteClickListener = { view, landingPageCarRecycleViewItem, i ->
 
             if (landingPageCarRecycleViewItem is LandingPageCarRecycleViewItem.DownloadCar) {
 
@@ -565,12 +566,12 @@ class LandingPageActivity : Hilt_LandingPageActivity() {
                     landingPageCarRecycleViewItem.downloadCarModelStatus
                 AppConstantValue.explorerMapStatus =
                     landingPageCarRecycleViewItem.explorerMapStatus
+                // Only YES deletes: ResponseTypeHandler shows the deleting dialog, then deletes.
                 CustomDialog(this).show(
                     getString(R.string.delete_warning), getString(R.string.alert_msg21),
-                    getString(R.string.ok), getString(R.string.cancel)
-                ) {
-                    deleteDownloadCar()
-                }
+                    getString(R.string.ok), getString(R.string.cancel),
+                    ResponseTypeHandler(this)
+                )
 
 
             }

@@ -129,7 +129,7 @@ class ModelYearCarActivity : Hilt_ModelYearCarActivity() {
         // Starts empty and is filled later through updateList, when the collected list arrives.
         val adapter = ModelYearCarAdapter(ArrayList())
 
-        adapter.setOnItemAction {
+        adapter.onItemAction = {
             // Only cars with download status 0 open the language list. Any other status shows a
             // toast instead.
             if (it.modelYearCarDownloadStatus == 0) {

@@ -7,7 +7,7 @@ import com.velmevex.alldriverguide.core.utils.customDialog.CustomDialog
 /**
  * YES shows the deleting dialog before deletion starts; any other answer only toasts its name.
  */
-private class ResponseTypeHandler(private val activity: LandingPageActivity) : (CustomDialog.ResponseType) -> Unit {
+internal class ResponseTypeHandler(private val activity: LandingPageActivity) : (CustomDialog.ResponseType) -> Unit {
     override fun invoke(it: CustomDialog.ResponseType) {
         if (it == CustomDialog.ResponseType.YES) {
             val deletingStr: String = activity.getString(R.string.car_deleting)

@@ -25,15 +25,15 @@ internal class DownloadCarCollector(
                     downloadCar.add(
                         LandingPageCarRecycleViewItem.DownloadCar(
                             id = download.id.toString(),
-                            carDownloadId = download.carDownloadId,
-                            carDownloadName = download.carDownloadName,
-                            uniqueCarDownloadName = download.uniqueCarDownloadName,
+                            carIdFromChild = download.carDownloadId,
+                            downloadCarName = download.carDownloadName,
+                            downloadUniqueCarName = download.uniqueCarDownloadName,
                             qrgModule = download.qrgModule!!,
-                            carDownloadImg = download.carDownloadImg,
-                            carDownloadLangId = download.carDownloadLangId,
-                            carDownloadFolder = download.carDownloadFolder,
-                            carDownloadLangFolder = download.carDownloadLangFolder,
-                            carModelStatus = download.carModelStatus,
+                            downloadCarThumbnail = download.carDownloadImg,
+                            downloadCarLangId = download.carDownloadLangId,
+                            downloadCarFolder = download.carDownloadFolder,
+                            downloadCarLangFolder = download.carDownloadLangFolder,
+                            downloadCarModelStatus = download.carModelStatus,
                             explorerMapStatus = download.explorerMapStatus,
                         )
                     )

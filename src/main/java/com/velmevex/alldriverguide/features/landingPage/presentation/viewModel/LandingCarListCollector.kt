@@ -27,7 +27,7 @@ class LandingCarListCollector(
             is BaseResult.Success -> {
                 // All three lookups start before any await, so they run concurrently in scope.
                 val availableCar = scope.async {
-                    viewModel.availableCar(result)
+                    viewModel.fetchLandingCarListAvailableCar(result)
 
                 }
                 val previousCar = scope.async {
@@ -35,7 +35,7 @@ class LandingCarListCollector(
 
                 }
                 val downloadCar = scope.async {
-                    viewModel.downloadCar()
+                    viewModel.fetchLandingCarListDownloadCar()
                 }
 
                 val availableCarList = availableCar.await()

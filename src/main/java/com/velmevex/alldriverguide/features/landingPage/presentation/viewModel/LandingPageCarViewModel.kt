@@ -19,6 +19,7 @@ import com.velmevex.alldriverguide.features.landingPage.domain.usecase.LandingPa
 import com.velmevex.alldriverguide.features.landingPage.domain.usecase.RegionCarListFetchUseCase
 import com.velmevex.alldriverguide.features.landingPage.presentation.adapter.landingCarAdapter.LandingPageCarRecycleViewItem
 import com.velmevex.alldriverguide.features.landingcarlist.data.remote.dto.DeviceRegistrationResponse
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,6 +33,7 @@ import kotlinx.coroutines.launch
  * Screen state for the landing page car list. Each fetch launches in viewModelScope, so work is
  * cancelled when the ViewModel is cleared. Results go out through the flows below.
  */
+@HiltViewModel
 class LandingPageCarViewModel @Inject constructor(
     private val landingPageCarListUseCase: LandingPageCarListUseCase,
     private val allDownloadCarUseCase: AllDownloadCarUseCase,
@@ -96,33 +98,10 @@ class LandingPageCarViewModel @Inject constructor(
         viewModelScope.launch {
             landingPageCarListUseCase.execute(context)
                 .onStart {
-                    setLoading()
+                    fetchLandingCarListOnStart(this)
                 }.catch {
-                    // The toast replaces the loading state, because the state holds one value. No
-                    // separate hideLoading is needed on failure.
-                    showToast("Error is ${it.message}")
-                }.collect {
-                    hideLoading()
-                    // A null status counts as failure, the same as false.
-                    if (it.status == true) {
-                        _landCarList.value = it.data
-                        for (itList in it.data) {
-                            if (!itList.regionCarList.isNullOrEmpty()) {
-                                // Each car with regions launches its own fetch, and all of them
-                                // write the same flow. With several such cars, whichever response
-                                // arrives last sets regionCarList.
-                                itList.id?.let { id -> fetchRegionCarList(id) }
-                                // Each call starts a separate collection of the downloaded cars,
-                                // one per qualifying car in the response.
-                                getDownLoadCar()
-                            } else if (!itList.childCarList.isNullOrEmpty()) {
-                                getDownLoadCar()
-                            }
-                        }
-                    } else {
-                        hideLoading()
-                    }
-                }
+                    fetchLandingCarListOnError(this, it)
+                }.collect(LandingCarListCollector(this@LandingPageCarViewModel, viewModelScope, context))
 
         }
     }
@@ -131,17 +110,11 @@ class LandingPageCarViewModel @Inject constructor(
     fun fetchRegionCarList(parentCarId: Int) {
 
         viewModelScope.launch {
-            // Errors are caught and ignored, so a failed fetch leaves the previous region list in
-            // place.
+            // A failed fetch leaves the previous region list in place.
             regionCarListFetchUseCase.execute(parentCarId)
-                .onStart {
-
-                }
-                .catch {
-
-                }.collect {
-                    _regionCarList.value = it.data
-                }
+                .onStart(RegionCarListOnStart(this@LandingPageCarViewModel))
+                .catch(RegionCarListOnError(this@LandingPageCarViewModel))
+                .collect(RegionCarListCollector(this@LandingPageCarViewModel))
         }
     }
 
@@ -150,15 +123,9 @@ class LandingPageCarViewModel @Inject constructor(
             // A failure here leaves deviceRegistrationStatus at its last value, which starts as a
             // default GetFirstTimeUseApp().
             getFirstTimeUseAppStatusUseCase.execute()
-                .onStart {
-
-                }
-                .catch {
-
-                }.collect {
-                    _deviceRegistrationStatus.value = it
-
-                }
+                .onStart(RegistrationOnStart(this@LandingPageCarViewModel))
+                .catch(RegistrationOnError(this@LandingPageCarViewModel))
+                .collect(RegistrationCollector(this@LandingPageCarViewModel))
         }
 
     }
@@ -170,15 +137,15 @@ class LandingPageCarViewModel @Inject constructor(
         version: String
     ) {
         viewModelScope.launch {
-            // Errors are swallowed. Observers of deviceRegistration keep the default
-            // DeviceRegistrationResponse() until a response arrives.
+            // Observers of deviceRegistration keep the default DeviceRegistrationResponse() until a
+            // response arrives.
             deviceRegistrationUseCase.execute(deviceId, fcmId, deviceType, version)
                 .onStart {
-
+                    deviceRegistrationOnStart(this)
                 }.catch {
-
+                    deviceRegistrationOnError(this, it)
                 }.collect {
-                    _deviceRegistration.value = it
+                    deviceRegistrationCollect(it)
                 }
         }
     }
@@ -189,13 +156,13 @@ class LandingPageCarViewModel @Inject constructor(
             // failed delete.
             carDeleteFromRemoteUseCase.execute(deviceId, carId, languageId, epubId)
                 .onStart {
-
+                    carDeleteOnStart(this)
                 }
                 .catch {
-
+                    carDeleteOnError(this, it)
                 }
                 .collect {
-                    _carDeleteResponse.emit(it)
+                    carDeleteCollect(it)
                 }
         }
     }
@@ -256,7 +223,7 @@ class LandingPageCarViewModel @Inject constructor(
                 }
             } else {
                 // Runs a DAO query for every child-supporting car, whether or not it is "new".
-                val modelCarList = carListDao.findDownloadModelCarYearCar(carId = car.id!!)
+                val modelCarList = carListDao.findDownloadModelCarYearCar(parentCarId = car.id!!)
                 if (car.carModel == "new") {
                     // The car stays listed until the downloaded model-year rows match the child
                     // count. Example: 3 children with 2 downloaded is listed; with 3 downloaded it
@@ -378,137 +345,13 @@ class LandingPageCarViewModel @Inject constructor(
 
             allDownloadCarUseCase.execute()
                 .onStart {
+                    DownloadCarStartLoading(this@LandingPageCarViewModel)(this)
                 }.catch {
-                    showToast(it.message.toString())
+                    DownloadCarErrorHandler(this@LandingPageCarViewModel)(this, it)
                 }
-                .collect {
-                    // Rows are appended for every emission and the list is never cleared, so a
-                    // flow that emits more than once accumulates entries.
-                    for (car in it) {
-                        if (car.carRegion == "True") {
-                            val regionCarList =
-                                carListDao.findDownloadRegionCarYearCar(car.carIdFromChild)
-                            // Only the first downloaded region row is used for matching.
-                            if (regionCarList.isNotEmpty()) {
-                                for (model in car.regionCarList) {
-                                    // One DownloadCar is added per matching regionCarList entry,
-                                    // so two entries with the same region and year produce two
-                                    // rows.
-                                    if (model.regionId == regionCarList[0].regionId && model.carYear == regionCarList[0].carReleaseYear) {
-                                        downloadCar.add(
-                                            LandingPageCarRecycleViewItem.DownloadCar(
-                                                car.id,
-                                                car.carIdFromChild,
-                                                car.parentCar,
-                                                car.carUniqueName,
-                                                car.carRegion,
-                                                car.childCarSupport,
-                                                car.regionCarList,
-                                                car.childCarList,
-                                                car.parentCarImg,
-                                                car.parentCarDownload,
-                                                car.downloadStatus,
-                                                car.carQrgModule,
-                                                car.explorerMapStatus
-                                            )
-                                        )
-                                    }
-                                }
-                            } else {
-                                // A region car with no downloaded region rows still appears when
-                                // it is "new".
-                                if (car.carModel == "new") {
-                                    downloadCar.add(
-                                        LandingPageCarRecycleViewItem.DownloadCar(
-                                            car.id,
-                                            car.carIdFromChild,
-                                            car.parentCar,
-                                            car.carUniqueName,
-                                            car.carRegion,
-                                            car.childCarSupport,
-                                            car.regionCarList,
-                                            car.childCarList,
-                                            car.parentCarImg,
-                                            car.parentCarDownload,
-                                            car.downloadStatus,
-                                            car.carQrgModule,
-                                            car.explorerMapStatus
-                                        )
-                                    )
-                                }
-                            }
-                        } else if (car.childCarSupport == true) {
-                            val modelCar =
-                                carListDao.findDownloadModelCarYearCar(car.carIdFromChild)
-                            if (modelCar.isNotEmpty()) {
-                                // The car's carModel must equal the carType of the first
-                                // downloaded model row. A parentCarVersion of "0" is always
-                                // excluded, here and in the two branches below.
-                                if (car.carModel == modelCar[0].carType && car.parentCarVersion != "0") {
-                                    downloadCar.add(
-                                        LandingPageCarRecycleViewItem.DownloadCar(
-                                            car.id,
-                                            car.carIdFromChild,
-                                            car.parentCar,
-                                            car.carUniqueName,
-                                            car.carRegion,
-                                            car.childCarSupport,
-                                            car.regionCarList,
-                                            car.childCarList,
-                                            car.parentCarImg,
-                                            car.parentCarDownload,
-                                            car.downloadStatus,
-                                            car.carQrgModule,
-                                            car.explorerMapStatus
-                                        )
-                                    )
-
-                                }
-                            } else {
-                                if (car.carModel == "new" && car.parentCarVersion != "0") {
-                                    downloadCar.add(
-                                        LandingPageCarRecycleViewItem.DownloadCar(
-                                            car.id,
-                                            car.carIdFromChild,
-                                            car.parentCar,
-                                            car.carUniqueName,
-                                            car.carRegion,
-                                            car.childCarSupport,
-                                            car.regionCarList,
-                                            car.childCarList,
-                                            car.parentCarImg,
-                                            car.parentCarDownload,
-                                            car.downloadStatus,
-                                            car.carQrgModule,
-                                            car.explorerMapStatus
-                                        )
-                                    )
-                                }
-                            }
-                        } else {
-
-                            if (car.carModel == "new" && car.parentCarVersion != "0") {
-                                downloadCar.add(
-                                    LandingPageCarRecycleViewItem.DownloadCar(
-                                        car.id,
-                                        car.carIdFromChild,
-                                        car.parentCar,
-                                        car.carUniqueName,
-                                        car.carRegion,
-                                        car.childCarSupport,
-                                        car.regionCarList,
-                                        car.childCarList,
-                                        car.parentCarImg,
-                                        car.parentCarDownload,
-                                        car.downloadStatus,
-                                        car.carQrgModule,
-                                        car.explorerMapStatus
-                                    )
-                                )
-                            }
-                        }
-                    }
-                }
+                // Rows are appended for every emission and the list is never cleared, so a flow
+                // that emits more than once accumulates entries.
+                .collect(DownloadCarCollector(this@LandingPageCarViewModel, downloadCar))
         }
         // asReversed returns a live view, so cars the collection adds after this return still show
         // up, newest first.

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.velmevex.alldriverguide.core.base.BaseResult
 import com.velmevex.alldriverguide.features.landingPage.data.remote.dto.ChildCarData
 import com.velmevex.alldriverguide.features.landingPage.domain.usecase.LandingPageModelCarListUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ModelYearCarViewModel @Inject constructor(
     private val landingPageModelCarListUseCase: LandingPageModelCarListUseCase
 ): ViewModel() {

@@ -8,10 +8,13 @@ import com.velmevex.alldriverguide.features.landingcarlist.data.repositoryImpl.L
 import com.velmevex.alldriverguide.features.landingcarlist.domian.repository.LandingCarListRepository
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import retrofit2.Retrofit
 
 @Module
+@InstallIn(SingletonComponent::class)
 object LandingCarModule {
 
     @Provides

@@ -16,8 +16,8 @@ class LandingCarListRepositoryImpl(
     private val carDao: CarDao
 ) : LandingCarListRepository {
     override suspend fun fetchCarList(
-        deviceId: String,
-        languageId: String
+        deviceId: String?,
+        languageId: String?
     ): Flow<BaseResult<List<CarEntity>, Failure>> {
 
         return flow {
@@ -29,7 +29,7 @@ class LandingCarListRepositoryImpl(
             // The remote fetch runs only when the cache is null or empty; otherwise the flow ends
             // after that one emission.
             if (localCarList.isNullOrEmpty()) {
-                val apiResult = landingCarListRemoteSource.fetchCarList(deviceId, languageId)
+                val apiResult = landingCarListRemoteSource.fetchCarList(deviceId!!, languageId!!)
                 // Only a Success replaces the cache, so a failed call leaves the stored cars
                 // untouched while the error is still emitted.
                 if (apiResult is BaseResult.Success) {
@@ -56,11 +56,11 @@ class LandingCarListRepositoryImpl(
 
     override suspend fun updateCarDownloadStatus(
         status: Int,
-        carId: String
+        carId: String?
     ): Flow<BaseResult<Int, Failure>> {
         return flow {
             try {
-                val localCarList = carDao.updateDownloadStatus(status, carId)
+                val localCarList = carDao.updateDownloadStatus(status, carId!!)
                 emit(BaseResult.Success(localCarList))
             } catch (e: NoInternetConnectionException) {
                 emit(BaseResult.Error(Failure(code = 0, message = e.message)))
@@ -71,19 +71,19 @@ class LandingCarListRepositoryImpl(
     }
 
     override suspend fun deviceRegistration(
-        deviceId: String,
-        fcmRegId: String,
-        deviceType: String,
-        version: String
+        deviceId: String?,
+        fcmRegId: String?,
+        deviceType: String?,
+        version: String?
     ): Flow<BaseResult<DeviceRegistrationResponse, Failure>> {
         return flow {
             // The flow is cold, so this request is sent on each collection, not when the method is
             // called.
             val apiResult = landingCarListRemoteSource.fetchDeviceRegistration(
-                deviceId,
-                fcmRegId,
-                deviceType,
-                version
+                deviceId!!,
+                fcmRegId!!,
+                deviceType!!,
+                version!!
             )
             emit(apiResult)
         }

@@ -10,6 +10,7 @@ import com.velmevex.alldriverguide.features.landingcarlist.domian.entity.CarEnti
 import com.velmevex.alldriverguide.features.landingcarlist.domian.usecase.DeviceRegistrationUseCase
 import com.velmevex.alldriverguide.features.landingcarlist.domian.usecase.LandingCarListUseCase
 import com.velmevex.alldriverguide.features.landingcarlist.presentation.adapter.LandingRecycleViewItem
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,6 +23,7 @@ import kotlinx.coroutines.launch
  * Exposes four flows: a one-shot UI state, the last registration response, the raw car list and
  * the sectioned rows built from it.
  */
+@HiltViewModel
 class LandingCarListViewModel @Inject constructor(
     private val landingCarListUseCase: LandingCarListUseCase,
     private val deviceRegistrationUseCase: DeviceRegistrationUseCase) : ViewModel() {

@@ -7,10 +7,13 @@ import com.velmevex.alldriverguide.features.tutorial.domain.repository.TutorialR
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 object TutorialModule {
     /**
      * Feature Name: Tutorial

@@ -52,23 +52,23 @@ class TutorialLocalDataSource (private val carDownloadDao: DownloadCarDao){
                 )
                 responseCarDownload = downloadCarEntity.tutorialList!!
             } else {
-                val failure = Failure(errorCode=-1, errorMessage="Something is wrong")
+                val failure = Failure(code = -1, message = "Something is wrong")
                 return BaseResult.Error(failure)
             }
             return BaseResult.Success(responseCarDownload)
         } catch (networkException: NoInternetConnectionException) {
             BaseResult.Error(
                 Failure(
-                    errorCode = 0,
-                    errorMessage = networkException.message
+                    code = 0,
+                    message = networkException.message
                 )
             )
         } catch (exception: Exception) {
             // A null exception message becomes the text "null" through toString().
             BaseResult.Error(
                 Failure(
-                    errorCode = -1,
-                    errorMessage = exception.message.toString()
+                    code = -1,
+                    message = exception.message.toString()
                 )
             )
         }

@@ -141,7 +141,7 @@ class TutorialActivity : Hilt_TutorialActivity() {
     }
 
     private fun fetchTutorial() {
-        viewModel.fetchTutorialList(carId = AppConstantValue.clickedCarId)
+        viewModel.fetchTutorialList(downloadCarId = AppConstantValue.clickedCarId)
     }
 
 

@@ -62,8 +62,8 @@ class LandingPageCarAdapter(private val context: Context,private val isCarSelect
         val isLastItem = (position + 1 == items.size)
         // Reapplied on every bind so a recycled holder takes the current listeners, including
         // null.
-        holder.setOnItemClickListener(onItemClickListener)
-        holder.setOnItemDeleteClickListener(onItemDeleteClickListener)
+        holder.onItemClickListener = onItemClickListener
+        holder.onItemDeleteClickListener = onItemDeleteClickListener
 
         // Each cast holds because the holder was created from this position's view type, which
         // comes from the same item class.

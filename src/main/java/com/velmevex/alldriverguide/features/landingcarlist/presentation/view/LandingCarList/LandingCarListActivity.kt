@@ -99,7 +99,7 @@ class LandingCarListActivity : Hilt_LandingCarListActivity() {
 
     private fun observeLandCar() {
         viewModel.itemList.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-            .onEach { landRecycleViewAdapter.setItems(it) }
+            .onEach { landRecycleViewAdapter.items = it }
             .launchIn(lifecycleScope)
     }
 
@@ -157,7 +157,7 @@ class LandingCarListActivity : Hilt_LandingCarListActivity() {
             adapter = landRecycleViewAdapter
         }
 
-        landRecycleViewAdapter.setOnItemClickListener { view, listItem, ri ->
+        landRecycleViewAdapter.onItemClickListener = { view, listItem, ri ->
             when (listItem) {
                 is LandingRecycleViewItem.AvailableCar -> {
                     // The shared values are written before the activity starts, so they already

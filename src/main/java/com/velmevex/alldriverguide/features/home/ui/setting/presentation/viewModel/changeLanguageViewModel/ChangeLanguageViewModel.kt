@@ -111,6 +111,9 @@ class ChangeLanguageViewModel @Inject constructor(
                             _downloadCarDetailsByUniqueName.value = it.data
                         }
                         is BaseResult.Error -> {
+                            // An empty entity tells the splash deep link that no car matched.
+                            _downloadCarDetailsByUniqueName.value =
+                                DownloadCarEntity(uniqueCarDownloadName = "")
                             // Same rule as in fetchDownloadCarDetails: code 0 is reported as no
                             // connection.
                             if (it.err.code != 0) {
