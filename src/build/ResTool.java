@@ -160,6 +160,7 @@ public class ResTool {
             String folder = f.getParent().getFileName().toString();
             String type = folder.split("-")[0];
             String file = f.getFileName().toString();
+            if (type.equals("navigation")) continue; // built as xml, see makePublic
             if (type.equals("values")) {
                 Matcher m = valueTag.matcher(read(f));
                 while (m.find()) {
@@ -191,6 +192,22 @@ public class ResTool {
 
     static void makePublic(Path rJava, Path res, Path out) throws IOException {
         copyTree(res, out);
+        // aapt v1 has no navigation type: navigation graphs go in as xml resources (free ids) and
+        // the references to them follow.
+        Path nav = out.resolve("navigation");
+        if (Files.isDirectory(nav)) {
+            Files.createDirectories(out.resolve("xml"));
+            try (Stream<Path> s = Files.list(nav)) {
+                for (Path f : s.toList()) Files.move(f, out.resolve("xml").resolve(f.getFileName()));
+            }
+            Files.delete(nav);
+            try (Stream<Path> s = Files.walk(out)) {
+                for (Path f : s.filter(x -> x.toString().endsWith(".xml")).toList()) {
+                    String text = read(f);
+                    if (text.contains("@navigation/")) Files.writeString(f, text.replace("@navigation/", "@xml/"));
+                }
+            }
+        }
         Map<String, Map<String, Integer>> r = readRJava(rJava);
         Map<String, Set<String>> found = scanRes(res);
         Map<String, String> styleNames = styleNames(res);

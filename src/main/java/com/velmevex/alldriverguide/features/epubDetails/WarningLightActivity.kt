@@ -72,7 +72,7 @@ class WarningLightActivity : Hilt_WarningLightActivity() {
         viewModel.itemList
             .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
             .onEach { state ->
-                warningLightRecycleViewAdapter.setItems(state)
+                warningLightRecycleViewAdapter.items = state
             }
             .launchIn(lifecycleScope)
     }
@@ -115,7 +115,7 @@ class WarningLightActivity : Hilt_WarningLightActivity() {
 
         // Every colour branch applies the same tag-to-index rule and sends the same "Warning
         // Light" title. A new colour needs its own branch, or clicks on it do nothing.
-        warningLightRecycleViewAdapter.setOnItemClickListener { view, item, position ->
+        warningLightRecycleViewAdapter.onItemClickListener = { view, item, position ->
             when (item) {
                 is WarningLightRecycleViewItem.WarningLightRed -> {
                     // The tag must be a decimal integer string, or toInt() throws

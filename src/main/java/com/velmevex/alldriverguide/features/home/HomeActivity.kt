@@ -28,7 +28,7 @@ class HomeActivity : Hilt_HomeActivity(), BackPressRegistrar {
     }
 
     override fun unregisterHandler(handler: BackPressHandler) {
-        registeredHandler = null
+        if (registeredHandler === handler) registeredHandler = null
     }
 
     override fun onBackPressed() {

@@ -128,7 +128,7 @@ class SearchFragment : Hilt_SearchFragment() {
 
     private fun setupRecyclerView(){
         val adapter = SearchKeywordAdapter(mutableListOf())
-        adapter.setOnItemAction {
+        adapter.onItemAction = {
             AppConstantValue.search = it.keyWord.toString()
             findNavController().navigate(R.id.action_navigation_search_to_searchDetailsFragment)
         }

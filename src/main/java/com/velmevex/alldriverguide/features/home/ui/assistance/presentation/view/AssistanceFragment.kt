@@ -103,7 +103,7 @@ class AssistanceFragment : Hilt_AssistanceFragment() {
             NissanApp.deviceId(
                 requireActivity()
             ),
-            AppConstantValue.languageId,
+            AppConstantValue.selectedLangId.toString(),
             AppConstantValue.clickedCarId,
             "0",
             "2"
@@ -134,7 +134,7 @@ class AssistanceFragment : Hilt_AssistanceFragment() {
 
         // Starts empty; rows appear only once content arrives through handleToAssistanceContent.
         val assistanceAdapter = AssistanceAdapter(arrayListOf())
-        assistanceAdapter.setOnItemAction { model, position ->
+        assistanceAdapter.onItemAction = { model, position ->
 
             if (model.index != null && model.index!! == 1) {
                 // ePubType is set before navigating so the destination can read which content type

@@ -295,7 +295,7 @@ class ExploreFragment : Hilt_ExploreFragment(), ImageSlideAdapter.OnImageSliderI
         viewModel.fetchExploreCarContent(
             NissanApp.deviceId(
                 requireActivity()
-            ), AppConstantValue.languageId, AppConstantValue.clickedCarId, "0", "1"
+            ), AppConstantValue.selectedLangId.toString(), AppConstantValue.clickedCarId, "0", "1"
         )
     }
 
@@ -325,7 +325,7 @@ class ExploreFragment : Hilt_ExploreFragment(), ImageSlideAdapter.OnImageSliderI
     private fun setupRecyclerView() {
         // The adapter starts empty and is filled later through updateList.
         val adapter = VideoPlayListAdapter(arrayListOf()).apply {
-            setOnItemAction { model: VideoList, _: Int ->
+            onItemAction = { model: VideoList, _: Int ->
                 startActivity(
                     Intent(
                         requireActivity(), VideoPlayerActivity::class.java

@@ -23,11 +23,11 @@ class ChangeLanguageRepositoryImpl(
      * The flow is cold: the local lookup runs only when the flow is collected, once per collector,
      * and emits exactly one result.
      */
-    override suspend fun fetchCarDownloadDetails(downloadCarId: String): Flow<BaseResult<DownloadCarEntity?, Failure>> = flow {
+    override suspend fun fetchCarDownloadDetails(downloadCarId: String): Flow<BaseResult<DownloadCarEntity, Failure>> = flow {
         emit(changeLanguageLocalDataSource.fetchCarDownloadDetails(downloadCarId))
     }
 
-    override suspend fun fetchCarDownloadDetailsByUniqueName(downloadCarUniqueName: String): Flow<BaseResult<DownloadCarEntity?, Failure>> = flow {
+    override suspend fun fetchCarDownloadDetailsByUniqueName(downloadCarUniqueName: String): Flow<BaseResult<DownloadCarEntity, Failure>> = flow {
         emit(changeLanguageLocalDataSource.fetchCarDownloadDetailsByUniqueName(downloadCarUniqueName))
     }
 

@@ -175,7 +175,7 @@ class ListFragment : Fragment() {
     private fun setupRecyclerView() {
         val modelArrayList: ArrayList<EpubInfo> = ArrayList()
         val mAdapter = ListAdapter(modelArrayList)
-        mAdapter.setOnItemAction { model: EpubInfo, index: Int ->
+        mAdapter.onItemAction = { model: EpubInfo, index: Int ->
 
 
             if (NissanApp.findWord(model.title!!, "DEMO")) {

@@ -62,7 +62,7 @@ class CallNissanAssistanceFragment : Hilt_CallNissanAssistanceFragment() {
         // list is never shown.
         val adapter=CallNissanAssistanceAdapter(arrayListOf())
         // All four fields must be non-null. An empty phone number hides its row in the dialog.
-        adapter.setOnItemAction{ data, _ ->
+        adapter.onItemAction = { data, _ ->
            showDialog(data.popup!!,data.phoneNational!!,data.phoneInternational!!,data.countryName!!)
         }
         binding.rvCallNissanAssistance.adapter = adapter

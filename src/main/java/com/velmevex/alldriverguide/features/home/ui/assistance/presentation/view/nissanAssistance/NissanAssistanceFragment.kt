@@ -66,7 +66,7 @@ class NissanAssistanceFragment : Hilt_NissanAssistanceFragment() {
 
         // Behaviour depends on row order. Row 0 opens the guide, row 1 opens the call screen, and
         // any other row does nothing.
-        adapter.setOnItemAction{ data, position ->
+        adapter.onItemAction = { data, position ->
 
             if(position==0){
                 AppConstantValue.ePubType=8
@@ -87,7 +87,7 @@ class NissanAssistanceFragment : Hilt_NissanAssistanceFragment() {
     private fun handleToAssistanceContent(nissanAssistanceContentList: List<ChildNode>){
         val recyclerAdapter=binding.rvNissanAssistance.adapter
         if(recyclerAdapter is NissanAssistanceAdapter){
-            recyclerAdapter.updateList(nissanAssistanceContentList)
+            recyclerAdapter.updateList(nissanAssistanceContentList.toMutableList())
         }
     }
 

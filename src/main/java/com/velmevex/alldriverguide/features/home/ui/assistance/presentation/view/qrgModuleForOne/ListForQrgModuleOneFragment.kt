@@ -94,7 +94,7 @@ class ListForQrgModuleOneFragment : Fragment() {
                     val titleSplit: List<String> =
                         sectionTitle.split(" ")
                     if (titleSplit.isNotEmpty()) {
-                        data.title = sectionTitle.substring(
+                        data.sectionTitle = sectionTitle.substring(
                             0,
                             sectionTitle.length - (titleSplit[titleSplit.size - 1]).length
                         ).trim { it <= ' ' }
@@ -116,7 +116,7 @@ class ListForQrgModuleOneFragment : Fragment() {
                 Log.e("fagsList", faqsListParent!!.toString())
                 listAdapter = HomePageExpandableAdapter(requireActivity(), faqsListParent)
                 binding.lvQrgModuleOne.setAdapter(listAdapter)
-                listAdapter.setOnItemAction { index ->
+                listAdapter.onItemAction = { index ->
                     startActivity(
                         Intent(
                             requireActivity(),

@@ -105,7 +105,7 @@ class VehicleServiceBookingFragment : Hilt_VehicleServiceBookingFragment() {
     private fun setupRecyclerView() {
         // Starts empty; rows arrive through handleTodos.
         val rcBookingItemAdapter = VehicleServiceBookingAdapter(arrayListOf())
-        rcBookingItemAdapter.setOnItemAction { offer, i ->
+        rcBookingItemAdapter.onItemAction = { offer, i ->
             // Remember the selected country for the details screen
             AppConstantValue.vehicleServiceCountry=offer
              findNavController().navigate(R.id.vehicleServiceBookingDetailsFragment)
@@ -121,7 +121,7 @@ class VehicleServiceBookingFragment : Hilt_VehicleServiceBookingFragment() {
         val adapter = binding.rvVehicleServiceBooking.adapter
         // Content is dropped when the list has no VehicleServiceBookingAdapter attached.
         if (adapter != null && adapter is VehicleServiceBookingAdapter) {
-            adapter.updateList(result)
+            adapter.updateList(result.toMutableList())
         }
     }
     override fun onDestroyView() {

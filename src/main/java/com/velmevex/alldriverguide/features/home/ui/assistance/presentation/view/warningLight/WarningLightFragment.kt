@@ -90,7 +90,7 @@ class WarningLightFragment : Hilt_WarningLightFragment() {
     private fun observeLandCar() {
         // Each emission replaces the adapter's items.
         viewModel.itemList.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).onEach {
-            warningLightRecycleViewAdapter.setItems(it)
+            warningLightRecycleViewAdapter.items = it
         }.launchIn(lifecycleScope)
     }
 
@@ -152,7 +152,7 @@ class WarningLightFragment : Hilt_WarningLightFragment() {
             // Every colour branch opens the same reader with the same title and the same index
             // formula; only the listed WarningLight subtypes react to a click, and any other item
             // type is ignored.
-            warningLightRecycleViewAdapter.setOnItemClickListener { _, item, _ ->
+            warningLightRecycleViewAdapter.onItemClickListener = { _, item, _ ->
 
 
                     if (item is WarningLightRecycleViewItem.WarningLightRed) {

@@ -62,12 +62,12 @@ class EngineSearchFragment : Fragment() {
             // Parses only when toc.ncx exists. Otherwise list stays empty, nothing below runs, and
             // the progress bar stays shown.
             if (File(
-                    (NissanApp.getCarPath("/fe0/") + AppConstantValue.fileNameWithoutExtensionForLang) + "/.ar_engine/OEBPS/toc.ncx"
+                    (NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang) + "/.ar_engine/OEBPS/toc.ncx"
                 ).exists()
             ) {
                 list = NissanApp.parsePub(
                     (NissanApp.getCarPath(
-                        "/fe0/"
+                        "/" + AppConstantValue.fileNameWithoutExtension + "/"
                     ) + AppConstantValue.fileNameWithoutExtensionForLang) + "/.ar_engine"
                 )
             } else {
@@ -114,7 +114,7 @@ class EngineSearchFragment : Fragment() {
     private fun setupRecyclerView() {
         val adapter = ListAdapter(arrayListOf())
         // The detail screen receives the index, the title and a tag naming this tab as the source.
-        adapter.setOnItemAction { assistanceContent , index->
+        adapter.onItemAction = { assistanceContent , index->
 
             startActivity(
                 Intent(requireActivity(), EpubDetailsActivity::class.java)

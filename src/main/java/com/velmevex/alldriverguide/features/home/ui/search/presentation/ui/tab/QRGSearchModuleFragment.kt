@@ -57,15 +57,15 @@ class QRGSearchModuleFragment : Fragment() {
     private fun loadData() {
         Log.d("epubType", AppConstantValue.ePubType.toString())
         if (AppConstantValue.ePubType == 2) {
-            // Unlike the engine tab, this path has no "/fe0/" segment. If toc.ncx is absent, list
+            // If toc.ncx is absent, list
             // stays empty and the progress bar stays shown.
             if (File(
-                    (NissanApp.getCarPath("") + AppConstantValue.fileNameWithoutExtensionForLang) + "/.ar_homepage/OEBPS/toc.ncx"
+                    (NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang) + "/.ar_homepage/OEBPS/toc.ncx"
                 ).exists()
             ) {
                 list = NissanApp.parsePub(
                     (NissanApp.getCarPath(
-                        ""
+                        "/" + AppConstantValue.fileNameWithoutExtension + "/"
                     ) + AppConstantValue.fileNameWithoutExtensionForLang) + "/.ar_homepage"
                 )
             } else {
@@ -135,7 +135,7 @@ class QRGSearchModuleFragment : Fragment() {
     private fun setupRecyclerView() {
         val adapter = ListAdapter(arrayListOf())
         // The detail screen receives the index, the title and a tag naming this tab as the source.
-        adapter.setOnItemAction { assistanceContent , index->
+        adapter.onItemAction = { assistanceContent , index->
 
             startActivity(
                 Intent(requireActivity(), EpubDetailsActivity::class.java)

@@ -55,8 +55,8 @@ class TyreSearchModuleFragment : Fragment() {
         if (AppConstantValue.ePubType == 3) {
             // Parses only when toc.ncx exists under the tyre folder; otherwise list keeps its
             // empty initial value.
-            if (File(NissanApp.getCarPath("/fe0/") + AppConstantValue.fileNameWithoutExtensionForLang + "/.ar_tyre/OEBPS/toc.ncx").exists()) {
-                list = NissanApp.parsePub(NissanApp.getCarPath("/fe0/") + AppConstantValue.fileNameWithoutExtensionForLang + "/.ar_tyre")
+            if (File(NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang + "/.ar_tyre/OEBPS/toc.ncx").exists()) {
+                list = NissanApp.parsePub(NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang + "/.ar_tyre")
             } else {
                 Log.d("HomeTypeElse", "nothing")
             }
@@ -106,7 +106,7 @@ class TyreSearchModuleFragment : Fragment() {
         val listAdapter = ListAdapter(arrayListOf())
         // The DEMO-plus-REPAIR case must be tested first, because the plain DEMO branch would also
         // match those titles.
-        listAdapter.setOnItemAction { module, index ->
+        listAdapter.onItemAction = { module, index ->
             if(NissanApp.findWord(module.title!!, "DEMO") &&
                 NissanApp.findWord(module.title!!, "REPAIR")) {
                 AppConstantValue.demoType = AppConstantValue.repair

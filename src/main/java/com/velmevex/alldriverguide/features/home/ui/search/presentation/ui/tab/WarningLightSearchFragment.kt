@@ -89,7 +89,7 @@ class WarningLightSearchFragment : Fragment() {
 
     private fun observeLandCar() {
         viewModel.itemList.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-            .onEach { this.warningLightRecycleViewAdapter.setItems(it) }
+            .onEach { this.warningLightRecycleViewAdapter.items = it }
             .launchIn(lifecycleScope)
     }
 
@@ -192,7 +192,9 @@ class WarningLightSearchFragment : Fragment() {
             )
             adapter = warningLightRecycleViewAdapter
         }
-        warningLightRecycleViewAdapter.setOnItemClickListener { view, data, position ->
+        warningLightRecycleViewAdapter.onItemClickListener = { view, data, position ->
+            // Other tabs change the shared ePubType; results here open the combimeter book.
+            AppConstantValue.ePubType = 1
 
             when (data) {
                 is WarningLightRecycleViewItem.WarningLightRed -> {

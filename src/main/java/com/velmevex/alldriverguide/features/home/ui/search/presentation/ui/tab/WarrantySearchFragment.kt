@@ -59,7 +59,7 @@ class WarrantySearchFragment : Fragment() {
         Log.d("epubType", AppConstantValue.ePubType.toString())
         if (AppConstantValue.ePubType == 5) {
 
-            val filePath = NissanApp.getCarPath("") +
+            val filePath = NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") +
                     AppConstantValue.fileNameWithoutExtensionForLang +
                     "/.ar_warranty/OEBPS/toc.ncx"
 
@@ -68,7 +68,7 @@ class WarrantySearchFragment : Fragment() {
             // progress bar nor the no-data text changes.
             if (file.exists()) {
                 list = NissanApp.parsePub(
-                    NissanApp.getCarPath("") + AppConstantValue.fileNameWithoutExtensionForLang +
+                    NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang +
                             "/.ar_warranty",
                 )
             } else {
@@ -123,7 +123,7 @@ class WarrantySearchFragment : Fragment() {
         val adapter = ListAdapter(ArrayList()).apply {
             // position is the index within the filtered results, not within the full table of
             // contents.
-            setOnItemAction { it, position ->
+            onItemAction = { it, position ->
                 startActivity(
                     Intent(
                         requireActivity(),

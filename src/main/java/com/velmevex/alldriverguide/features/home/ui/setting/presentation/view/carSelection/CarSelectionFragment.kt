@@ -124,7 +124,7 @@ class CarSelectionFragment : Fragment() {
             .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
             .onEach { carList ->
                 // pass it to adapter
-                landingPageCarAdapter.setItems(carList)
+                landingPageCarAdapter.items = carList
             }.launchIn(lifecycleScope)
 
     }
@@ -190,7 +190,7 @@ class CarSelectionFragment : Fragment() {
             layoutManager = LinearLayoutManager(requireActivity())
             adapter = landingPageCarAdapter
         }
-        landingPageCarAdapter.setOnItemClickListener { view, landingPageCarItem, position ->
+        landingPageCarAdapter.onItemClickListener = { view, landingPageCarItem, position ->
 
             when (landingPageCarItem) {
 
@@ -359,7 +359,7 @@ class CarSelectionFragment : Fragment() {
 
         // Only downloaded cars react to delete. The ids are stored in AppConstantValue because the
         // remote and local delete results come back later through flows that read them.
-        landingPageCarAdapter.setOnItemDeleteClickListener { view, landingPageCarItem, position ->
+        landingPageCarAdapter.onItemDeleteClickListener = { view, landingPageCarItem, position ->
 
             when (landingPageCarItem) {
                 is LandingPageCarRecycleViewItem.DownloadCar -> {
@@ -389,6 +389,7 @@ class CarSelectionFragment : Fragment() {
                     }
 
                 }
+                else -> {}
             }
 
         }

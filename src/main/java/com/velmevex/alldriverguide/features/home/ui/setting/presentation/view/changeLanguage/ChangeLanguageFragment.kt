@@ -135,7 +135,7 @@ class ChangeLanguageFragment : Hilt_ChangeLanguageFragment() {
     private fun downloadCompleted() {
         viewModelForDownload.carDownloadConfirmation(
             deviceId = NissanApp.deviceId(requireActivity()),
-            clickedCarId = AppConstantValue.clickedCarId,
+            carId = AppConstantValue.clickedCarId,
             languageId = AppConstantValue.languageId,
             epubId = AppConstantValue.epubId
         )
@@ -148,8 +148,8 @@ class ChangeLanguageFragment : Hilt_ChangeLanguageFragment() {
         if (it.statusCode == "200") {
             // language holds the id of the row tapped before the dialog was confirmed.
             AppConstantValue.languageId = language
-            carTutorialLists = it.tutorials as MutableList<Tutorials>
-            carTabMenuLists = it.tabMenu as MutableList<TabMenu>
+            carTutorialLists = it.tutorials.map { tutorial -> Tutorials(tutorial.id, tutorial.index, tutorial.details, tutorial.title) }.toMutableList()
+            carTabMenuLists = it.tabMenu.map { tab -> TabMenu(tab.id, tab.index, tab.title) }.toMutableList()
             downloadChangeLang(it)
             // Mark the response as handled
             it.statusCode = null
@@ -168,9 +168,9 @@ class ChangeLanguageFragment : Hilt_ChangeLanguageFragment() {
         // of completion.
         if (it.langUrl != null) {
             viewModelForZipFileDownload.downloadFileForChangeLang(
-                inputUrl = it.langUrl.toString(),
-                oldFolderName = AppConstantValue.fileNameWithoutExtensionForLang.toString(),
-                newFolderName = AppConstantValue.fileNameWithoutExtension.toString()
+                url = it.langUrl.toString(),
+                previousFolderName = AppConstantValue.fileNameWithoutExtensionForLang.toString(),
+                carFolderName = AppConstantValue.fileNameWithoutExtension.toString()
             )
         }
     }
@@ -254,7 +254,7 @@ class ChangeLanguageFragment : Hilt_ChangeLanguageFragment() {
 
     private fun handleLocalFetchState(it: DownloadCarEntity?) {
         if (it != null) {
-            // The changed-language folder becomes the one passed as oldFolderName on the next
+            // The changed-language folder becomes the one passed as previousFolderName on the next
             // language change.
             AppConstantValue.fileNameWithoutExtensionForLang =
                 AppConstantValue.fileNameWithoutExtensionForChangeLang
@@ -263,16 +263,16 @@ class ChangeLanguageFragment : Hilt_ChangeLanguageFragment() {
             // response.
             val downloadCarEntity = DownloadCarEntity(
                 id = it.id,
-                carId = AppConstantValue.clickedCarId,
-                carName = AppConstantValue.clickCarName,
-                carUniqueName = AppConstantValue.clickUniqueCarName,
-                carImgUrlLanding = AppConstantValue.clickedCarLandingImg,
-                languageId = AppConstantValue.languageId.toInt(),
-                tutorials = carTutorialLists,
-                tabMenu = carTabMenuLists,
-                folderFileName = AppConstantValue.fileNameWithoutExtension,
-                langFolderFileName = AppConstantValue.fileNameWithoutExtensionForChangeLang,
-                carModuleName = AppConstantValue.qrgModule,
+                carDownloadId = AppConstantValue.clickedCarId,
+                carDownloadName = AppConstantValue.clickCarName,
+                uniqueCarDownloadName = AppConstantValue.clickUniqueCarName,
+                carDownloadImg = AppConstantValue.clickedCarLandingImg,
+                carDownloadLangId = AppConstantValue.languageId.toInt(),
+                tutorialList = carTutorialLists,
+                tabMenuList = carTabMenuLists,
+                carDownloadFolder = AppConstantValue.fileNameWithoutExtension,
+                carDownloadLangFolder = AppConstantValue.fileNameWithoutExtensionForChangeLang,
+                qrgModule = AppConstantValue.qrgModule,
                 carModelStatus = it.carModelStatus,
                 explorerMapStatus = AppConstantValue.explorerMapStatus
             )
@@ -343,15 +343,15 @@ class ChangeLanguageFragment : Hilt_ChangeLanguageFragment() {
     private fun setupRecyclerView() {
         // Starts empty. Rows arrive through updateList once the language list emits.
         val adapter = CarWiseLanguageListAdapter(mutableListOf(), AppConstantValue.selectedLangId)
-        adapter.setOnItemAction { model ->
+        adapter.onItemAction = { model ->
             language = model.languageId.toString()
             languageCode = model.languageShortcode.toString()
             val customDialog = CustomDialog(activity!!)
             customDialog.show(
                 title = getString(R.string.change_language),
                 message = getString(R.string.download_lang),
-                positive = getString(R.string.ok),
-                negative = getString(R.string.cancel)
+                ok = getString(R.string.ok),
+                cancel = getString(R.string.cancel)
             ) {
                 if (it == CustomDialog.ResponseType.YES) {
                     languageChange(model.languageId.toString())

@@ -97,7 +97,7 @@ class ChangeLanguageViewModel @Inject constructor(
     ) {
         viewModelScope.launch {
             fetchDownloadCarByUniqueNameUseCase.execute(
-                uniqueName = downloadCarUniqueName
+                downloadUniqueCarName = downloadCarUniqueName
             )
                 .onStart {
                     setLoading()
