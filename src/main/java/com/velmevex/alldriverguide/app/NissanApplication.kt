@@ -2,6 +2,8 @@ package com.velmevex.alldriverguide.app
 
 import android.content.pm.PackageManager
 import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.imagepipeline.core.ImagePipelineConfig
+import com.facebook.imagepipeline.core.MemoryChunkType
 import com.velmevex.alldriverguide.core.utils.AppConstantValue
 import dagger.hilt.android.HiltAndroidApp
 import java.io.File
@@ -11,7 +13,12 @@ class NissanApplication : Hilt_NissanApplication() {
 
     override fun onCreate() {
         super.onCreate()
-        Fresco.initialize(this)
+        // Fresco in its Java code paths, which need no native libraries.
+        val imagePipelineConfig = ImagePipelineConfig.newBuilder(this)
+            .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
+            .experiment().setNativeCodeDisabled(true)
+            .build()
+        Fresco.initialize(this, imagePipelineConfig, null, false)
         AppConstantValue.PATH = File(filesDir, "cars").absolutePath
         AppConstantValue.PATH_FOR_PDF = AppConstantValue.PATH + "/OM"
         AppConstantValue.omDownloadPath = File(AppConstantValue.PATH_FOR_PDF)
