@@ -2,7 +2,6 @@ package com.velmevex.alldriverguide.core.interceptor
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import com.velmevex.alldriverguide.core.exception.NoInternetConnectionException
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -15,9 +14,9 @@ class NetworkInterceptor(private val context: Context) : Interceptor {
         return chain.proceed(chain.request())
     }
 
+    @Suppress("DEPRECATION")
     private fun isConnected(): Boolean {
         val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
-        return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        return manager.activeNetworkInfo?.isConnected == true
     }
 }
