@@ -1,6 +1,8 @@
 package com.velmevex.alldriverguide
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -8,6 +10,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import java.io.File
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
@@ -16,8 +20,17 @@ object AppDriver {
     /** The port of the manifest's server_url setting. */
     const val PORT = 8765
 
-    fun startServer() {
+    /**
+     * Starts the server replacement and creates the manifest's content providers, which Android
+     * creates at the app's start and Robolectric does not (Picasso's provider gives it its context).
+     */
+    fun start() {
         StubServer.start(PORT)
+        val app = RuntimeEnvironment.getApplication()
+        for (provider in app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers) {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(provider.name) as Class<ContentProvider>).create(provider)
+        }
     }
 
     /**

@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 class StartApp {
     @Test
     fun start() {
-        AppDriver.startServer(); org.robolectric.shadows.ShadowLog.stream = System.out
+        AppDriver.start()
         val context = RuntimeEnvironment.getApplication()
         val launcher = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         var intent: Intent? = launcher
