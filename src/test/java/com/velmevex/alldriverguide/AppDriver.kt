@@ -13,6 +13,8 @@ import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
 /** Drives the app under Robolectric against the server replacement of stubs/server. */
@@ -61,6 +63,33 @@ object AppDriver {
         walk(root)
         return texts
     }
+
+    /** The shown view whose text is [text] (a TextView or a button), searched from [root]. */
+    fun viewWithText(root: View, text: String): View? {
+        if (!root.isShown) return null
+        if (root is TextView && root.text.toString().trim() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) viewWithText(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /**
+     * Clicks the shown view with [text], or the nearest clickable view around it (a list row),
+     * then runs the main looper.
+     */
+    fun clickText(root: View, text: String) {
+        var view: View = viewWithText(root, text) ?: throw AssertionError("no view shows \"$text\" in ${visibleTexts(root)}")
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun clickText(activity: Activity, text: String) = clickText(activity.window.decorView, text)
+
+    /** The dialog shown last (AlertDialog, Dialog or bottom sheet), if still showing. */
+    fun latestDialog(): android.app.Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    /** The text of the last toast. */
+    fun latestToast(): String? = ShadowToast.getTextOfLatestToast()
 
     /** Draws the activity's window into a PNG (needs Robolectric's native graphics). */
     fun screenshot(activity: Activity, file: File) {
