@@ -200,7 +200,8 @@ class ChangeLanguageFragment : Hilt_ChangeLanguageFragment() {
 
             is FileDownloadEpubScreenState.Downloaded -> {
                 progressDialog.dismiss()
-                downloadCompleted()
+                // The state outlives this view; only a download chosen in this view is confirmed.
+                if (languageCode != "") downloadCompleted()
             }
 
             is FileDownloadEpubScreenState.Failed -> {

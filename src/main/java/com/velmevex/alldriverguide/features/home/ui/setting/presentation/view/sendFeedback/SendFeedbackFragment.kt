@@ -133,6 +133,8 @@ class SendFeedbackFragment : Hilt_SendFeedbackFragment() {
             binding.tvTitle.text!!.clear()
             binding.tvDescription.text!!.clear()
             Snackbar.make(requireView(), todos.message!!, Snackbar.LENGTH_SHORT).show()
+            // Mark the response as handled, so a reopened form does not show it again
+            todos.message = null
         }
     }
 

@@ -1,0 +1,71 @@
+package com.velmevex.alldriverguide.features.home.ui.setting
+
+import android.app.Activity
+import android.view.View
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.velmevex.alldriverguide.AppDriver
+import com.velmevex.alldriverguide.R
+import com.velmevex.alldriverguide.core.module.RoomModule
+import com.velmevex.alldriverguide.core.utils.NissanApp
+import com.velmevex.alldriverguide.features.home.HomeActivity
+import java.net.URL
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** Steps of the Settings tab's jobs as a user takes them. */
+object Settings {
+    lateinit var controller: ActivityController<HomeActivity>
+
+    fun dao() = RoomModule.provideRoomDatabase(RuntimeEnvironment.getApplication()).downloadCarDao()
+
+    /** The home screen of the car opened last, on its Settings tab, then the row [row] tapped. */
+    fun open(row: String? = null): Activity {
+        controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val home = controller.get()
+        tab(home, R.id.navigation_setting)
+        if (row != null) AppDriver.clickText(home, row)
+        return home
+    }
+
+    fun tab(home: Activity, id: Int) {
+        home.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = id
+        AppDriver.waitFor(1000) { false }
+    }
+
+    /** The activity in front (a recreated one replaces the activity it was). */
+    fun front(): Activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single()
+
+    /** Creates the screen [from] started last, as Android would. */
+    fun next(from: Activity): Activity {
+        val intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("nothing was started")
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+    }
+
+    /** Taps the screen's back button [id]. */
+    fun back(screen: Activity, id: Int) {
+        screen.findViewById<View>(id).performClick()
+        AppDriver.waitFor(500) { false }
+    }
+
+    fun clickInDialog(text: String) = AppDriver.clickText(AppDriver.latestDialog()!!.window!!.decorView, text)
+
+    /** The list row showing [name], for its own buttons. */
+    fun row(screen: Activity, name: String): View {
+        var row = AppDriver.viewWithText(screen.window.decorView, name)!!
+        while (row.findViewById<View>(R.id.carDeleteBtn) == null) row = row.parent as View
+        return row
+    }
+
+    /** What the server keeps for this device (cars held, feedback). */
+    fun deviceState(): JsonObject =
+        JsonParser.parseString(URL("http://localhost:${AppDriver.PORT}/api/device_state/?device_id=${NissanApp.deviceId(RuntimeEnvironment.getApplication())}").readText()).asJsonObject
+
+    fun feedback() = deviceState().getAsJsonArray("feedback")
+}
