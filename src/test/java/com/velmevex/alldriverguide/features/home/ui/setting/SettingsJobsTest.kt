@@ -138,7 +138,8 @@ class SettingsJobsTest {
         assertTrue(AppDriver.waitFor(30_000) { Settings.front() !== home && Settings.dao().selectedCarDetails("111").carDownloadLangId == 2 })
         assertEquals(listOf("combimeter_button", "drawables", "samplea2020_de"), car.list()!!.sorted())
         val row = Settings.dao().selectedCarDetails("111")
-        assertEquals(listOf("samplea2020_de", "Willkommen"), listOf(row.carDownloadLangFolder, row.tutorialList!![0].title))
+        assertEquals(listOf("samplea2020_de", "Willkommen", "samplea2020"),
+            listOf(row.carDownloadLangFolder, row.tutorialList!![0].title, row.uniqueCarDownloadName))
         assertTrue(held("111")!!["confirmed"].asBoolean && held("111")!!["language_id"].asInt == 2)
         val front = Settings.front()
         assertEquals("de", front.resources.configuration.locales[0].language)

@@ -266,7 +266,7 @@ class ChangeLanguageFragment : Hilt_ChangeLanguageFragment() {
                 id = it.id,
                 carDownloadId = AppConstantValue.clickedCarId,
                 carDownloadName = AppConstantValue.clickCarName,
-                uniqueCarDownloadName = AppConstantValue.clickUniqueCarName,
+                uniqueCarDownloadName = it.uniqueCarDownloadName,
                 carDownloadImg = AppConstantValue.clickedCarLandingImg,
                 carDownloadLangId = AppConstantValue.languageId.toInt(),
                 tutorialList = carTutorialLists,
