@@ -1,0 +1,56 @@
+package com.velmevex.alldriverguide.features.arByVuforia
+
+import android.graphics.drawable.BitmapDrawable
+import android.view.View
+import com.velmevex.alldriverguide.AppDriver
+import com.velmevex.alldriverguide.CarFixture
+import com.velmevex.alldriverguide.R
+import com.vuforia.Tracker
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+
+/** The AR screen of a downloaded sample car, with the stand-in camera seeing the manual AC panel. */
+@RunWith(RobolectricTestRunner::class)
+class ImageTargetJavaActivityTest {
+    private lateinit var controller: ActivityController<ImageTargetJavaActivity>
+
+    @Before
+    fun openArScreen() {
+        CarFixture.downloadAndOpen("131", 1, "SAMPLE ROADSTER")
+        Tracker.setSeenTargets("manual_ac_full_1")
+        controller = Robolectric.buildActivity(ImageTargetJavaActivity::class.java).setup()
+        assertTrue(AppDriver.waitFor { ImageTargetJavaActivity.isDetected })
+    }
+
+    @After
+    fun closeArScreen() {
+        Tracker.setSeenTargets(null)
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun seenTargetShowsItsOverlayWithItsImage() {
+        val overlays = controller.get().layoutCameraView
+        assertEquals(1, overlays.childCount)
+        val overlay = overlays.getChildAt(0)
+        assertEquals(ImageTargetJavaActivity.inflatedLayout, overlay)
+        assertTrue(overlay.findViewById<View>(R.id.btn_manual_ac_full_left) != null)
+        assertTrue(overlay.background is BitmapDrawable)
+    }
+
+    @Test
+    fun detailButtonSwapsInItsDetailOverlay() {
+        ImageTargetJavaActivity.inflatedLayout.findViewById<View>(R.id.btn_manual_ac_full_left).performClick()
+        val overlays = controller.get().layoutCameraView
+        assertEquals(1, overlays.childCount)
+        assertEquals(ImageTargetJavaActivity.inflatedLayout_second, overlays.getChildAt(0))
+        assertTrue(overlays.getChildAt(0).background is BitmapDrawable)
+    }
+}
