@@ -23,6 +23,8 @@ import java.util.stream.Stream;
  * pins every resource to the id the committed R.java gives it.</li>
  * <li>verify &lt;R.java&gt; &lt;res&gt; &lt;R.txt&gt;: fails when a resource of res/ did not get its
  * R.java id.</li>
+ * <li>navtype &lt;apk&gt; &lt;R.txt&gt;: names the type that holds the navigation graphs
+ * "navigation" again (see makePublic).</li>
  * <li>libr &lt;aar-x&gt; &lt;R.txt&gt; &lt;out&gt;: writes one R class per AAR package with the
  * symbols of its own R.txt and the ids of the built table.</li>
  * </ul>
@@ -34,6 +36,7 @@ public class ResTool {
             case "public" -> makePublic(Paths.get(args[1]), Paths.get(args[2]), Paths.get(args[3]));
             case "verify" -> verify(Paths.get(args[1]), Paths.get(args[2]), Paths.get(args[3]));
             case "libr" -> libr(Paths.get(args[1]), Paths.get(args[2]), Paths.get(args[3]));
+            case "navtype" -> renameNavigationType(Paths.get(args[1]), Paths.get(args[2]));
             default -> throw new IllegalArgumentException(args[0]);
         }
     }
@@ -160,7 +163,6 @@ public class ResTool {
             String folder = f.getParent().getFileName().toString();
             String type = folder.split("-")[0];
             String file = f.getFileName().toString();
-            if (type.equals("navigation")) continue; // built as xml, see makePublic
             if (type.equals("values")) {
                 Matcher m = valueTag.matcher(read(f));
                 while (m.find()) {
@@ -192,19 +194,15 @@ public class ResTool {
 
     static void makePublic(Path rJava, Path res, Path out) throws IOException {
         copyTree(res, out);
-        // aapt v1 has no navigation type: navigation graphs go in as xml resources (free ids) and
-        // the references to them follow.
+        // aapt v1 has no navigation type: navigation graphs go in as the unused type "transition"
+        // (same length), pinned to the navigation type id; renameNavigationType renames it back.
         Path nav = out.resolve("navigation");
         if (Files.isDirectory(nav)) {
-            Files.createDirectories(out.resolve("xml"));
-            try (Stream<Path> s = Files.list(nav)) {
-                for (Path f : s.toList()) Files.move(f, out.resolve("xml").resolve(f.getFileName()));
-            }
-            Files.delete(nav);
+            Files.move(nav, out.resolve("transition"));
             try (Stream<Path> s = Files.walk(out)) {
                 for (Path f : s.filter(x -> x.toString().endsWith(".xml")).toList()) {
                     String text = read(f);
-                    if (text.contains("@navigation/")) Files.writeString(f, text.replace("@navigation/", "@xml/"));
+                    if (text.contains("@navigation/")) Files.writeString(f, text.replace("@navigation/", "@transition/"));
                 }
             }
         }
@@ -220,7 +218,8 @@ public class ResTool {
                 if (!isId && !have.contains(field.getKey())) continue;
                 String name = type.getKey().equals("style") ? styleNames.getOrDefault(field.getKey(), field.getKey()) : field.getKey();
                 if (isId) sb.append("  <item type=\"id\" name=\"").append(name).append("\"/>\n");
-                sb.append("  <public type=\"").append(type.getKey()).append("\" name=\"").append(name)
+                String builtType = type.getKey().equals("navigation") ? "transition" : type.getKey();
+                sb.append("  <public type=\"").append(builtType).append("\" name=\"").append(name)
                         .append("\" id=\"0x").append(Integer.toHexString(field.getValue())).append("\"/>\n");
             }
             for (String name : have) {
@@ -273,6 +272,60 @@ public class ResTool {
             System.exit(1);
         }
         System.out.println("ResTool: " + checked + " resources of res/ carry their R.java ids");
+    }
+
+    // ---------------------------------------------------------------- navtype
+
+    /**
+     * Renames the type "transition" to "navigation" in the package's type string pool of the
+     * apk's resources.arsc (both names have 10 characters, so no offset moves) and in R.txt.
+     */
+    static void renameNavigationType(Path apk, Path rTxt) throws IOException {
+        Path tmp = apk.resolveSibling(apk.getFileName() + ".tmp");
+        try (java.util.zip.ZipFile in = new java.util.zip.ZipFile(apk.toFile());
+             java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(Files.newOutputStream(tmp))) {
+            for (var entries = in.entries(); entries.hasMoreElements(); ) {
+                java.util.zip.ZipEntry e = entries.nextElement();
+                byte[] data = in.getInputStream(e).readAllBytes();
+                if (e.getName().equals("resources.arsc")) renameInTypeStrings(data);
+                java.util.zip.ZipEntry copy = new java.util.zip.ZipEntry(e.getName());
+                copy.setMethod(e.getMethod());
+                if (e.getMethod() == java.util.zip.ZipEntry.STORED) {
+                    java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+                    crc.update(data);
+                    copy.setSize(data.length);
+                    copy.setCompressedSize(data.length);
+                    copy.setCrc(crc.getValue());
+                }
+                out.putNextEntry(copy);
+                out.write(data);
+                out.closeEntry();
+            }
+        }
+        Files.move(tmp, apk, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        Files.writeString(rTxt, read(rTxt).replace("int transition ", "int navigation "));
+    }
+
+    private static void renameInTypeStrings(byte[] arsc) {
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.wrap(arsc).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        int pos = b.getShort(2) & 0xffff; // after the table header
+        while (pos < arsc.length) {
+            int type = b.getShort(pos) & 0xffff, size = b.getInt(pos + 4);
+            if (type == 0x0200) { // the package: its type strings lie at typeStrings from its start
+                int pool = pos + b.getInt(pos + 8 + 4 + 256);
+                boolean utf8 = (b.getInt(pool + 16) & (1 << 8)) != 0;
+                byte[] from = "transition".getBytes(utf8 ? java.nio.charset.StandardCharsets.UTF_8 : java.nio.charset.StandardCharsets.UTF_16LE);
+                byte[] to = "navigation".getBytes(utf8 ? java.nio.charset.StandardCharsets.UTF_8 : java.nio.charset.StandardCharsets.UTF_16LE);
+                int end = pool + b.getInt(pool + 4);
+                for (int i = pool; i + from.length <= end; i++) {
+                    if (java.util.Arrays.equals(arsc, i, i + from.length, from, 0, from.length)) {
+                        System.arraycopy(to, 0, arsc, i, to.length);
+                        return;
+                    }
+                }
+            }
+            pos += size;
+        }
     }
 
     // ---------------------------------------------------------------- libr

@@ -41,6 +41,7 @@ $tool public "$rjava" "$base/src/main/res" "$target/app-res"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" -S "$target/app-res" "${overlays[@]}" \
   -I "$fw" -F "$target/aapt/resources.ap_" -J "$target/aapt/gen" --output-text-symbols "$target/aapt"
+$tool navtype "$target/aapt/resources.ap_" "$target/aapt/R.txt"
 $tool verify "$rjava" "$base/src/main/res" "$target/aapt/R.txt"
 $tool libr "$target/aar-x" "$target/aapt/R.txt" "$target/generated-sources/aapt"
 mkdir -p "$target/test-classes/com/android/tools"
