@@ -7,31 +7,25 @@ import kotlinx.coroutines.flow.flow
 import okhttp3.ResponseBody
 
 /**
- * Writes the body to omDownloadPath/Owner manual/omCarName/filePostfix and reports progress;
- * errors end the flow with Failed rather than being thrown.
+ * Writes the body to omDownloadPath/omCarName/filePostfix, the path the owner's-manual screens
+ * open, and reports progress; errors end the flow with Failed rather than being thrown.
  */
 internal fun ResponseBody.savePdfFile(
     filePostfix: String
 ): Flow<DownloadZipAndExtractViewModel.PDfDownloadState> = flow {
 
     emit(DownloadZipAndExtractViewModel.PDfDownloadState.Downloading(0))
-    // mkdir creates one level only, so the base folder, "Owner manual" and the car folder are
-    // created in that order.
+    // mkdir creates one level only, so the base folder and the car folder are created in that
+    // order.
     if (AppConstantValue.omDownloadPath.isDirectory) {
-        if (File("${AppConstantValue.omDownloadPath}/Owner manual").exists()) {
-            if (!File("${AppConstantValue.omDownloadPath}/Owner manual/" + AppConstantValue.omCarName).exists())
-                File("${AppConstantValue.omDownloadPath}/Owner manual/" + AppConstantValue.omCarName).mkdir()
-        } else {
-            File("${AppConstantValue.omDownloadPath}/Owner manual").mkdir()
-            File("${AppConstantValue.omDownloadPath}/Owner manual/" + AppConstantValue.omCarName).mkdir()
-        }
+        if (!File("${AppConstantValue.omDownloadPath}/" + AppConstantValue.omCarName).exists())
+            File("${AppConstantValue.omDownloadPath}/" + AppConstantValue.omCarName).mkdir()
     } else {
         AppConstantValue.omDownloadPath.mkdir()
-        File("${AppConstantValue.omDownloadPath}/Owner manual").mkdir()
-        File("${AppConstantValue.omDownloadPath}/Owner manual/" + AppConstantValue.omCarName).mkdir()
+        File("${AppConstantValue.omDownloadPath}/" + AppConstantValue.omCarName).mkdir()
     }
 
-    val file = File("${AppConstantValue.omDownloadPath}/Owner manual/" + AppConstantValue.omCarName + "/" + filePostfix)
+    val file = File("${AppConstantValue.omDownloadPath}/" + AppConstantValue.omCarName + "/" + filePostfix)
 
     try {
         byteStream().use { inputStream ->
