@@ -1,36 +1,39 @@
 package com.velmevex.alldriverguide.features.home.ui.assistance
 
 import android.app.Activity
-import android.os.Looper
 import android.graphics.drawable.ColorDrawable
+import android.os.Looper
 import android.view.View
 import android.widget.ExpandableListView
+import android.widget.ImageView
 import com.velmevex.alldriverguide.AppDriver
+import com.velmevex.alldriverguide.CarFixture
 import com.velmevex.alldriverguide.R
 import com.velmevex.alldriverguide.core.utils.AppConstantValue
 import com.velmevex.alldriverguide.core.utils.NissanApp
-import com.velmevex.alldriverguide.features.epubDetails.EpubDetailsActivity
 import com.velmevex.alldriverguide.features.home.ui.assistance.presentation.view.tyreTransition.TyreTransitionActivity
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class AssistanceListsTest {
-    /** Clicks the entry [title] and tells what it started: "<Activity> <epub_index> <epub_title>" or "<Activity> <demoType>". */
+    /** Clicks the entry [title] and tells what it started: "<activity> <epub_index> <epub_title>" or "<activity> <demoType>". */
     private fun open(activity: Activity, title: String): String {
         AppDriver.clickText(activity, title)
         val next = shadowOf(activity).nextStartedActivity
-        return if (next.component!!.className == TyreTransitionActivity::class.java.name) "demo ${AppConstantValue.demoType}"
-        else "page ${next.getIntExtra("epub_index", -1)} ${next.getStringExtra("epub_title")}"
+        val screen = next.component!!.className.substringAfterLast('.')
+        return if (screen == "TyreTransitionActivity") "$screen ${AppConstantValue.demoType}"
+        else "$screen ${next.getIntExtra("epub_index", -1)} ${next.getStringExtra("epub_title")}"
     }
 
     private fun entries(activity: Activity) = AppDriver.visibleTexts(activity.findViewById<View>(R.id.list_item))
@@ -49,10 +52,10 @@ class AssistanceListsTest {
             listOf("Starting the engine", "Tyre pressure check", "Puncture REPAIR kit DEMO", "Changing a flat tyre DEMO", "Engine oil level"),
             entries(home)
         )
-        assertEquals("page 8 Engine oil level", open(home, "Engine oil level"))
+        assertEquals("EpubDetailsActivity 8 Engine oil level", open(home, "Engine oil level"))
         assertEquals(2, AppConstantValue.ePubType)
-        assertEquals("demo repair", open(home, "Puncture REPAIR kit DEMO"))
-        assertEquals("demo tyre", open(home, "Changing a flat tyre DEMO"))
+        assertEquals("TyreTransitionActivity repair", open(home, "Puncture REPAIR kit DEMO"))
+        assertEquals("TyreTransitionActivity tyre", open(home, "Changing a flat tyre DEMO"))
     }
 
     @Test
@@ -64,7 +67,7 @@ class AssistanceListsTest {
         sections.performItemClick(sections.getChildAt(2), 2, 2)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Engine oil level #D5F5E3", rows(sections).last())
-        assertEquals("page 8 Quick Reference Guide", open(home, "Engine oil level"))
+        assertEquals("EpubDetailsActivity 8 Quick Reference Guide", open(home, "Engine oil level"))
     }
 
     @Test
@@ -72,22 +75,22 @@ class AssistanceListsTest {
         val home = AssistanceTab.open()
         AssistanceTab.openRow(home, "Tyre Information")
         assertEquals(listOf("Tyre pressure", "Tyre rotation", "Changing a flat tyre DEMO", "Snow chains"), entries(home))
-        assertEquals("page 2 Tyre rotation", open(home, "Tyre rotation"))
-        assertEquals("demo tyre", open(home, "Changing a flat tyre DEMO"))
+        assertEquals("EpubDetailsActivity 2 Tyre rotation", open(home, "Tyre rotation"))
+        assertEquals("TyreTransitionActivity tyre", open(home, "Changing a flat tyre DEMO"))
         home.onBackPressed()
         AssistanceTab.openRow(home, "Engine Compartment")
-        assertEquals("page 4 Brake fluid", open(home, "Brake fluid"))
+        assertEquals("EpubDetailsActivity 4 Brake fluid", open(home, "Brake fluid"))
         assertEquals(4, AppConstantValue.ePubType)
         home.onBackPressed()
         AssistanceTab.openRow(home, "Warranty Information")
         assertEquals(listOf("New vehicle warranty", "Paint warranty"), entries(home))
-        assertEquals("page 2 Paint warranty", open(home, "Paint warranty"))
+        assertEquals("EpubDetailsActivity 2 Paint warranty", open(home, "Paint warranty"))
         assertEquals(5, AppConstantValue.ePubType)
     }
 
     @Test
     fun demoStepsThroughTheCarsPicturesOfItsType() {
-        AssistanceTab.open()
+        CarFixture.downloadAndOpen("111", 1)
         AppConstantValue.demoType = AppConstantValue.tyre
         val demo = Robolectric.buildActivity(TyreTransitionActivity::class.java).setup().get()
         val next = demo.findViewById<View>(R.id.ivNext)
@@ -102,7 +105,7 @@ class AssistanceListsTest {
         AppConstantValue.demoType = AppConstantValue.repair
         val repair = Robolectric.buildActivity(TyreTransitionActivity::class.java).setup().get()
         assertEquals(listOf("Puncture REPAIR kit DEMO (1/3)"), AppDriver.visibleTexts(repair))
-        assertTrue(File(NissanApp.getCarPath(""), "repair/step_1.png").isFile)
+        assertNotNull(repair.findViewById<ImageView>(R.id.img_view_gif).drawable)
     }
 
     @Test

@@ -5,7 +5,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
-import com.velmevex.alldriverguide.AppDriver
 import com.velmevex.alldriverguide.R
 import com.velmevex.alldriverguide.core.utils.AppConstantValue
 import org.junit.Assert.assertEquals
