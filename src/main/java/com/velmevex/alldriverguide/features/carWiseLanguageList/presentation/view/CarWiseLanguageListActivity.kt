@@ -95,7 +95,7 @@ class CarWiseLanguageListActivity : Hilt_CarWiseLanguageListActivity() {
         comeFrom = intent.getStringExtra("comeFrom").toString()
         // A missing parentCar extra reads as 0.
         parentCar = intent.getIntExtra("parentCar",0)
-        classFrom = intent.getStringExtra("classFrom").toString()
+        classFrom = intent?.getStringExtra("classFrom").toString()
         Log.e("carId", carId)
         Log.e("carName", carName)
 

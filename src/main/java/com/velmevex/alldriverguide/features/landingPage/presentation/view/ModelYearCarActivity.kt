@@ -46,8 +46,8 @@ class ModelYearCarActivity : Hilt_ModelYearCarActivity() {
         parentCarId = intent.getIntExtra("parentCarId", 0)
         // toString() turns a missing extra into the text "null", so these fields are never null
         // and simply fail the equality checks below.
-        comeFromRegion = intent.getStringExtra("comeFromModel").toString()
-        classFrom = intent.getStringExtra("classFrom").toString()
+        comeFromRegion = intent?.getStringExtra("comeFromModel").toString()
+        classFrom = intent?.getStringExtra("classFrom").toString()
 
         binding.ibSelectedMoldelBack.setOnClickListener {
             finish()

@@ -47,7 +47,7 @@ class TutorialActivity : Hilt_TutorialActivity() {
         observer()
         // getStringExtra gives null when the extra is absent; toString() turns that into "null",
         // which never matches "selectLanguage", so only finish() runs.
-        comeFrom = intent.getStringExtra("come").toString()
+        comeFrom = intent?.getStringExtra("come").toString()
     }
 
 
