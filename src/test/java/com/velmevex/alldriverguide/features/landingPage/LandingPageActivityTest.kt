@@ -1,5 +1,6 @@
 package com.velmevex.alldriverguide.features.landingPage
 
+import android.app.ProgressDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.firebase.messaging.FirebaseMessaging
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -116,6 +118,7 @@ class LandingPageActivityTest {
         assertEquals(2, Screens.db().downloadCarDao().allDownloadCar().size)
 
         Screens.delete(landing, "SAMPLE ROADSTER", "OK")
+        assertTrue(ShadowDialog.getShownDialogs().any { it is ProgressDialog })
         assertTrue(AppDriver.waitFor { visibleTexts(landing).indexOf("SAMPLE ROADSTER") > visibleTexts(landing).indexOf("Available for download") })
         assertFalse(File(AppConstantValue.PATH, "sampleroadster").exists())
         assertTrue(File(AppConstantValue.PATH, "samplea2021").isDirectory)

@@ -1,7 +1,12 @@
 package com.velmevex.alldriverguide.features.splash
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import com.velmevex.alldriverguide.AppDriver
+import com.velmevex.alldriverguide.CarFixture
+import com.velmevex.alldriverguide.core.utils.AppConstantValue
+import com.velmevex.alldriverguide.features.home.HomeActivity
 import com.velmevex.alldriverguide.features.landingPage.presentation.view.LandingPageActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -34,5 +39,27 @@ class SplashScreenTest {
         AppDriver.waitFor { "SAMPLE ROADSTER" in AppDriver.visibleTexts(landing) }
         assertEquals(true, splash.isFinishing)
         assertTrue("SAMPLE ROADSTER" in AppDriver.visibleTexts(landing))
+    }
+
+    @Test
+    fun deepLinkOpensADownloadedCarAtHomeAndAnUnknownCodeAtTheLandingPage() {
+        val car = CarFixture.downloadAndOpen("112", 2, "SAMPLE CROSSOVER 2021", "modelYear", qrgModule = 1, explorerMapStatus = 1)
+        with(AppConstantValue) { clickedCarId = ""; selectedLangId = 0; qrgModule = 0; fileNameWithoutExtensionForLang = "" }
+        fun link(code: String): SplashScreen {
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse("alldriverguide://car?carUniqueCode=$code"))
+            val app = RuntimeEnvironment.getApplication()
+            assertEquals(SplashScreen::class.java.name, app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
+            return Robolectric.buildActivity(SplashScreen::class.java, intent).setup().get()
+                .also { splash -> AppDriver.waitFor { shadowOf(splash).peekNextStartedActivity() != null } }
+        }
+
+        val known = link(car.uniqueCarDownloadName)
+        assertEquals(HomeActivity::class.java.name, shadowOf(known).nextStartedActivity.component!!.className)
+        assertNull(shadowOf(known).nextStartedActivity)
+        with(AppConstantValue) {
+            assertEquals("112 2 1 1 samplea2021_de", "$clickedCarId $selectedLangId $qrgModule $explorerMapStatus $fileNameWithoutExtensionForLang")
+        }
+        val unknown = link("nocar")
+        assertEquals(LandingPageActivity::class.java.name, shadowOf(unknown).nextStartedActivity.component!!.className)
     }
 }

@@ -1,0 +1,77 @@
+package com.velmevex.alldriverguide.features.carWiseLanguageList
+
+import com.velmevex.alldriverguide.AppDriver
+import com.velmevex.alldriverguide.AppDriver.visibleTexts
+import com.velmevex.alldriverguide.core.utils.AppConstantValue
+import com.velmevex.alldriverguide.features.landingPage.Screens
+import com.velmevex.alldriverguide.features.tutorial.presentation.view.TutorialActivity
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1000dp")
+class CarWiseLanguageListActivityTest {
+    @Test
+    fun listsTheCarsLanguagesOrShowsTheServersRefusal() {
+        AppDriver.start()
+        val landing = Screens.landing()
+        AppDriver.clickText(landing, "SAMPLE HATCHBACK")
+        AppDriver.waitFor { AppDriver.latestDialog() != null }
+        Screens.clickInDialog("EUR specification")
+        val languages = Screens.next(landing)
+        assertTrue(AppDriver.waitFor { "Deutsch" in visibleTexts(languages) })
+        assertEquals(listOf("English", "Deutsch"), visibleTexts(languages))
+
+        AppDriver.clickText(landing, "MICRA")
+        val refused = Screens.next(landing)
+        assertTrue(AppDriver.waitFor { AppDriver.latestToast() == "No languages are available for this car" })
+        assertEquals(emptyList<String>(), visibleTexts(refused))
+    }
+
+    @Test
+    fun downloadFetchesAndUnpacksTheCarStoresItAndOpensTheTutorial() {
+        AppDriver.start()
+        StubServer.resetState()
+        val landing = Screens.landing()
+        AppDriver.clickText(landing, "SAMPLE ROADSTER")
+        val languages = Screens.next(landing)
+        AppDriver.waitFor { "English" in visibleTexts(languages) }
+        AppDriver.clickText(languages, "English")
+        Screens.clickInDialog("Cancel")
+        AppDriver.waitFor(1_000) { false }
+        val car = File(AppConstantValue.PATH, "sampleroadster")
+        assertFalse(car.exists())
+        assertNull(shadowOf(languages).peekNextStartedActivity())
+
+        AppDriver.clickText(languages, "English")
+        Screens.clickInDialog("OK")
+        assertTrue(AppDriver.waitFor(30_000) { shadowOf(languages).peekNextStartedActivity() != null })
+        assertEquals("Download completed", AppDriver.latestToast())
+        assertNull(AppDriver.latestDialog())
+        val tutorial = Screens.next(languages)
+        assertTrue(tutorial is TutorialActivity)
+        assertEquals("selectLanguage", tutorial.intent.getStringExtra("come"))
+        assertTrue(AppDriver.waitFor { "Welcome" in visibleTexts(tutorial) })
+
+        assertTrue(File(car, "combimeter_button/combimeter_8_g.png").isFile)
+        assertEquals(listOf("button", "combimeter", "engine", "homepage", "info", "tyre", "warranty").map { ".ar_$it" },
+            File(car, "sampleroadster_en").list()!!.sorted())
+        assertTrue(File(car, "sampleroadster_en/.ar_homepage/OEBPS/toc.ncx").isFile)
+        val row = Screens.db().downloadCarDao().selectedCarDetails("131")
+        assertEquals("SAMPLE ROADSTER sampleroadster sampleroadster_en singleCar 1",
+            "${row.carDownloadName} ${row.carDownloadFolder} ${row.carDownloadLangFolder} ${row.carModelStatus} ${row.carDownloadLangId}")
+        assertEquals(listOf("Welcome", "Explore", "Assistance", "Search"), row.tutorialList!!.map { it.title })
+        assertEquals(1, runBlocking { Screens.db().carListDao().findAll() }.single { it.id == 103 }.downloadStatus)
+        assertTrue(Screens.deviceState()["cars"].asJsonArray.single().asJsonObject["confirmed"].asBoolean)
+    }
+}

@@ -1,0 +1,29 @@
+package com.velmevex.alldriverguide.features.landingcarlist
+
+import android.content.ComponentName
+import com.velmevex.alldriverguide.AppDriver
+import com.velmevex.alldriverguide.AppDriver.visibleTexts
+import com.velmevex.alldriverguide.core.utils.AppConstantValue
+import com.velmevex.alldriverguide.features.landingcarlist.presentation.view.LandingCarList.LandingCarListActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class LandingCarListActivityTest {
+    @Test
+    fun isRegisteredAndListsTheCarListCars() {
+        AppDriver.start()
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getActivityInfo(ComponentName(app, LandingCarListActivity::class.java), 0)
+        AppConstantValue.languageId = "1"
+        val list = Robolectric.buildActivity(LandingCarListActivity::class.java).setup().get()
+        assertTrue(AppDriver.waitFor { "Previous models" in visibleTexts(list) })
+        assertEquals(listOf("Available for Download", "SAMPLE ROADSTER", "SAMPLE CROSSOVER 2021", "SAMPLE CROSSOVER 2020",
+            "Previous models", "SAMPLE HATCHBACK EUR SPECS"), visibleTexts(list))
+    }
+}
