@@ -69,7 +69,7 @@ class CarWiseLanguageListActivityTest {
         assertTrue(File(car, "sampleroadster_en/.ar_homepage/OEBPS/toc.ncx").isFile)
         val row = Screens.db().downloadCarDao().selectedCarDetails("131")
         assertEquals("SAMPLE ROADSTER sampleroadster sampleroadster_en singleCar 1",
-            "${row.carDownloadName} ${row.carDownloadFolder} ${row.carDownloadLangFolder} ${row.carModelStatus} ${row.carDownloadLangId}")
+            with(row) { "$carDownloadName $carDownloadFolder $carDownloadLangFolder $carModelStatus $carDownloadLangId" })
         assertEquals(listOf("Welcome", "Explore", "Assistance", "Search"), row.tutorialList!!.map { it.title })
         assertEquals(1, runBlocking { Screens.db().carListDao().findAll() }.single { it.id == 103 }.downloadStatus)
         assertTrue(Screens.deviceState()["cars"].asJsonArray.single().asJsonObject["confirmed"].asBoolean)

@@ -10,6 +10,7 @@ import com.velmevex.alldriverguide.CarFixture
 import com.velmevex.alldriverguide.R
 import com.velmevex.alldriverguide.core.utils.AppConstantValue
 import com.velmevex.alldriverguide.core.utils.LanguageManager
+import com.velmevex.alldriverguide.features.carDownload.domain.entity.DownloadCarEntity
 import com.velmevex.alldriverguide.features.carWiseLanguageList.presentation.view.CarWiseLanguageListActivity
 import com.velmevex.alldriverguide.features.home.HomeActivity
 import com.velmevex.alldriverguide.features.landingPage.presentation.view.LandingPageActivity
@@ -93,9 +94,8 @@ class LandingPageActivityTest {
     @Test
     fun openingADownloadedCarSetsItsGlobalsAndLanguageAndOpensHome() {
         AppDriver.start()
-        Screens.db().downloadCarDao().insert(com.velmevex.alldriverguide.features.carDownload.domain.entity.DownloadCarEntity(
-            0, "112", "SAMPLE CROSSOVER 2021", "samplea2021", "/assets/media/cars/car.png", 2, emptyList(), emptyList(),
-            "samplea2021", "samplea2021_de", 1, "modelYear", 1))
+        Screens.db().downloadCarDao().insert(DownloadCarEntity(0, "112", "SAMPLE CROSSOVER 2021", "samplea2021",
+            "/assets/media/cars/car.png", 2, emptyList(), emptyList(), "samplea2021", "samplea2021_de", 1, "modelYear", 1))
         AppConstantValue.clickedCarId = ""
         val landing = Screens.landing()
         AppDriver.clickText(landing, "SAMPLE CROSSOVER 2021")
@@ -119,7 +119,9 @@ class LandingPageActivityTest {
 
         Screens.delete(landing, "SAMPLE ROADSTER", "OK")
         assertTrue(ShadowDialog.getShownDialogs().any { it is ProgressDialog })
-        assertTrue(AppDriver.waitFor { visibleTexts(landing).indexOf("SAMPLE ROADSTER") > visibleTexts(landing).indexOf("Available for download") })
+        assertTrue(AppDriver.waitFor {
+            visibleTexts(landing).let { it.indexOf("SAMPLE ROADSTER") > it.indexOf("Available for download") }
+        })
         assertFalse(File(AppConstantValue.PATH, "sampleroadster").exists())
         assertTrue(File(AppConstantValue.PATH, "samplea2021").isDirectory)
         assertEquals(listOf("112"), Screens.db().downloadCarDao().allDownloadCar().map { it.carDownloadId })

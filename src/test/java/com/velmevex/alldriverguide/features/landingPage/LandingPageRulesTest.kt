@@ -22,6 +22,9 @@ class LandingPageRulesTest {
     /** The landing list between two section titles. */
     private fun section(texts: List<String>, from: String, to: String?) =
         texts.subList(texts.indexOf(from) + 1, if (to == null) texts.size else texts.indexOf(to))
+    private val downloaded = "Downloaded cars"
+    private val available = "Available for download"
+    private val previous = "Previous models"
 
     @Test
     fun sectionsFollowTheDownloadsOfModelYearsAndRegionCars() {
@@ -29,22 +32,24 @@ class LandingPageRulesTest {
         Screens.storeDownloaded("111", "samplea2020", "modelYear", "SAMPLE CROSSOVER 2020")
         Screens.storeDownloaded("121", "sampleb2019eur", "regionCar", "SAMPLE HATCHBACK EUR SPECS")
         var texts = visibleTexts(Screens.landing())
-        assertEquals(listOf("SAMPLE HATCHBACK EUR SPECS", "SAMPLE CROSSOVER 2020"), section(texts, "Downloaded cars", "Available for download"))
-        assertEquals(listOf("SAMPLE ROADSTER", "SAMPLE CROSSOVER", "NISSAN", "MICRA"), section(texts, "Available for download", "Previous models"))
-        assertEquals(listOf("NISSAN", "QASHQAI", "SAMPLE HATCHBACK"), section(texts, "Previous models", null))
+        assertEquals(listOf("SAMPLE HATCHBACK EUR SPECS", "SAMPLE CROSSOVER 2020"), section(texts, downloaded, available))
+        assertEquals(listOf("SAMPLE ROADSTER", "SAMPLE CROSSOVER", "NISSAN", "MICRA"), section(texts, available, previous))
+        assertEquals(listOf("NISSAN", "QASHQAI", "SAMPLE HATCHBACK"), section(texts, previous, null))
 
         // A parent leaves its section once all its model years or region cars are downloaded.
         Screens.storeDownloaded("112", "samplea2021", "modelYear", "SAMPLE CROSSOVER 2021")
         Screens.storeDownloaded("122", "sampleb2019rus", "regionCar", "SAMPLE HATCHBACK RUS SPECS")
         val landing = Screens.landing()
         texts = visibleTexts(landing)
-        assertEquals(listOf("SAMPLE ROADSTER", "NISSAN", "MICRA"), section(texts, "Available for download", "Previous models"))
-        assertEquals(listOf("NISSAN", "QASHQAI"), section(texts, "Previous models", null))
+        assertEquals(listOf("SAMPLE ROADSTER", "NISSAN", "MICRA"), section(texts, available, previous))
+        assertEquals(listOf("NISSAN", "QASHQAI"), section(texts, previous, null))
 
         // New cars come newest first, with car 17 at the fourth place counted from the oldest.
-        fun car(id: Int) = CarListEntity(id, id, "CAR $id", "car$id", "new", "False", null, null, "/l.png", "/d.png", false, 0, 0, 0)
+        fun car(id: Int) =
+            CarListEntity(id, id, "CAR $id", "car$id", "new", "False", null, null, "/l.png", "/d.png", false, 0, 0, 0)
         val viewModel = ViewModelProvider(landing)[LandingPageCarViewModel::class.java]
-        assertEquals(listOf(6, 5, 4, 17, 3, 2, 1), viewModel.getAvailableCar(listOf(1, 2, 3, 4, 17, 5, 6).map(::car)).map { it.id })
+        val order = viewModel.getAvailableCar(listOf(1, 2, 3, 4, 17, 5, 6).map(::car)).map { it.id }
+        assertEquals(listOf(6, 5, 4, 17, 3, 2, 1), order)
     }
 
     @Test
@@ -83,7 +88,7 @@ class LandingPageRulesTest {
         Screens.delete(landing, "SAMPLE CROSSOVER 2021", "OK")
         assertTrue(AppDriver.waitFor { "SAMPLE CROSSOVER 2021" !in visibleTexts(landing) })
         Screens.delete(landing, "SAMPLE HATCHBACK EUR SPECS", "OK")
-        assertTrue(AppDriver.waitFor { "Downloaded cars" !in visibleTexts(landing) })
+        assertTrue(AppDriver.waitFor { downloaded !in visibleTexts(landing) })
         val dao = Screens.db().carListDao()
         assertEquals(0, dao.findDownloadModelCarYearCar(101).size + dao.findDownloadRegionCarYearCar(102).size)
         assertEquals(emptyList<Any>(), Screens.db().downloadCarDao().allDownloadCar())

@@ -81,6 +81,9 @@ object Screens {
     }
 
     /** What the server keeps for this device (registration and cars held). */
-    fun deviceState(): JsonObject =
-        JsonParser.parseString(URL("http://localhost:${AppDriver.PORT}/api/device_state/?device_id=${NissanApp.deviceId(RuntimeEnvironment.getApplication())}").readText()).asJsonObject
+    fun deviceState(): JsonObject {
+        val device = NissanApp.deviceId(RuntimeEnvironment.getApplication())
+        val url = URL("http://localhost:${AppDriver.PORT}/api/device_state/?device_id=$device")
+        return JsonParser.parseString(url.readText()).asJsonObject
+    }
 }

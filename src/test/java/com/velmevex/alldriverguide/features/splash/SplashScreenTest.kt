@@ -43,7 +43,7 @@ class SplashScreenTest {
 
     @Test
     fun deepLinkOpensADownloadedCarAtHomeAndAnUnknownCodeAtTheLandingPage() {
-        val car = CarFixture.downloadAndOpen("112", 2, "SAMPLE CROSSOVER 2021", "modelYear", qrgModule = 1, explorerMapStatus = 1)
+        val car = CarFixture.downloadAndOpen("112", 2, "SAMPLE CROSSOVER 2021", "modelYear", 1, 1)
         with(AppConstantValue) { clickedCarId = ""; selectedLangId = 0; qrgModule = 0; fileNameWithoutExtensionForLang = "" }
         fun link(code: String): SplashScreen {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse("alldriverguide://car?carUniqueCode=$code"))
@@ -57,7 +57,8 @@ class SplashScreenTest {
         assertEquals(HomeActivity::class.java.name, shadowOf(known).nextStartedActivity.component!!.className)
         assertNull(shadowOf(known).nextStartedActivity)
         with(AppConstantValue) {
-            assertEquals("112 2 1 1 samplea2021_de", "$clickedCarId $selectedLangId $qrgModule $explorerMapStatus $fileNameWithoutExtensionForLang")
+            assertEquals("112 2 1 1 samplea2021_de",
+                "$clickedCarId $selectedLangId $qrgModule $explorerMapStatus $fileNameWithoutExtensionForLang")
         }
         val unknown = link("nocar")
         assertEquals(LandingPageActivity::class.java.name, shadowOf(unknown).nextStartedActivity.component!!.className)
