@@ -11,15 +11,19 @@ fw=/usr/share/android-framework-res/framework-res.apk
 [ -f "$fw" ] || { echo "missing $fw: apt-get install aapt android-framework-res" >&2; exit 1; }
 
 unpack() { # <aar dir> <extract dir> <classes dir>
-  mkdir -p "$2" "$3"
+  mkdir -p "$2" "$3/.aar"
   for aar in "$1"/*.aar; do
     [ -e "$aar" ] || continue
     name=$(basename "$aar" .aar); out="$2/$name"
     if [ ! -d "$out" ]; then
       mkdir -p "$out"; (cd "$out" && jar xf "$aar")
+    fi
+    # A marker in the classes folder: its classes come back after that folder is cleaned.
+    if [ ! -f "$3/.aar/$name" ]; then
       for j in "$out"/classes.jar "$out"/libs/*.jar; do
         if [ -f "$j" ]; then (cd "$3" && jar xf "$j"); fi
       done
+      touch "$3/.aar/$name"
     fi
   done
 }
