@@ -11,15 +11,19 @@ fw=/usr/share/android-framework-res/framework-res.apk
 [ -f "$fw" ] || { echo "missing $fw: apt-get install aapt android-framework-res" >&2; exit 1; }
 
 unpack() { # <aar dir> <extract dir> <classes dir>
-  mkdir -p "$2" "$3"
+  mkdir -p "$2" "$3/.aar"
   for aar in "$1"/*.aar; do
     [ -e "$aar" ] || continue
     name=$(basename "$aar" .aar); out="$2/$name"
     if [ ! -d "$out" ]; then
       mkdir -p "$out"; (cd "$out" && jar xf "$aar")
+    fi
+    # A marker in the classes folder: its classes come back after that folder is cleaned.
+    if [ ! -f "$3/.aar/$name" ]; then
       for j in "$out"/classes.jar "$out"/libs/*.jar; do
         if [ -f "$j" ]; then (cd "$3" && jar xf "$j"); fi
       done
+      touch "$3/.aar/$name"
     fi
   done
 }
@@ -41,6 +45,7 @@ $tool public "$rjava" "$base/src/main/res" "$target/app-res"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" -S "$target/app-res" "${overlays[@]}" \
   -I "$fw" -F "$target/aapt/resources.ap_" -J "$target/aapt/gen" --output-text-symbols "$target/aapt"
+$tool navtype "$target/aapt/resources.ap_" "$target/aapt/R.txt"
 $tool verify "$rjava" "$base/src/main/res" "$target/aapt/R.txt"
 $tool libr "$target/aar-x" "$target/aapt/R.txt" "$target/generated-sources/aapt"
 mkdir -p "$target/test-classes/com/android/tools"
