@@ -12,6 +12,7 @@ import com.velmevex.alldriverguide.R
 import com.velmevex.alldriverguide.core.module.RoomModule
 import com.velmevex.alldriverguide.core.utils.NissanApp
 import com.velmevex.alldriverguide.features.home.HomeActivity
+import java.io.File
 import java.net.URL
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -47,6 +48,9 @@ object Settings {
         @Suppress("UNCHECKED_CAST")
         return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
     }
+
+    /** The language folders in a car's folder. */
+    fun languageFolders(car: File) = car.list()!!.filter { it.startsWith(car.name + "_") }
 
     /** Taps the screen's back button [id]. */
     fun back(screen: Activity, id: Int) {

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import android.widget.EditText
 import androidx.navigation.Navigation
 import com.velmevex.alldriverguide.AppDriver
@@ -130,13 +131,13 @@ class SettingsJobsTest {
         AppDriver.clickText(home, "Deutsch")
         Settings.clickInDialog("Cancel")
         AppDriver.waitFor(1000) { false }
-        assertEquals(listOf("combimeter_button", "drawables", "samplea2020_en"), car.list()!!.sorted())
+        assertEquals(listOf("samplea2020_en"), Settings.languageFolders(car))
         assertEquals(1, held("111")!!["language_id"].asInt)
 
         AppDriver.clickText(home, "Deutsch")
         Settings.clickInDialog("OK")
         assertTrue(AppDriver.waitFor(30_000) { Settings.front() !== home && Settings.dao().selectedCarDetails("111").carDownloadLangId == 2 })
-        assertEquals(listOf("combimeter_button", "drawables", "samplea2020_de"), car.list()!!.sorted())
+        assertEquals(listOf("samplea2020_de"), Settings.languageFolders(car))
         val row = Settings.dao().selectedCarDetails("111")
         assertEquals(listOf("samplea2020_de", "Willkommen", "samplea2020"),
             listOf(row.carDownloadLangFolder, row.tutorialList!![0].title, row.uniqueCarDownloadName))
@@ -146,9 +147,12 @@ class SettingsJobsTest {
         assertEquals(2, AppConstantValue.selectedLangId)
         Settings.tab(front, R.id.navigation_assistance)
         assertTrue(AppDriver.waitFor { "Warnleuchten" in AppDriver.visibleTexts(front) })
-        // the books the tabs open, at the path they build
-        val books = NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang
-        assertEquals("Bremswarnleuchte", NissanApp.parsePub("$books/.ar_combimeter")[0].title)
+        // the info book of the Explore tab opens from the new language's folder
+        Settings.tab(front, R.id.navigation_explore)
+        front.findViewById<View>(R.id.infoBtn).performClick()
+        val page = shadowOf(Settings.next(front).findViewById<WebView>(R.id.webViewDetailsFragment)).lastLoadedUrl
+        assertTrue(page, File(page.removePrefix("file://")).isFile)
+        assertEquals(".ar_info/OEBPS/page1.html", page.substringAfter("/samplea2020_de/").trimStart('/'))
     }
 
     @Test

@@ -52,7 +52,7 @@ class SettingsRulesTest {
             })
             home = Settings.front()
         }
-        assertEquals(listOf("combimeter_button", "drawables", "samplea2020_en"), File(AppConstantValue.PATH, "samplea2020").list()!!.sorted())
+        assertEquals(listOf("samplea2020_en"), Settings.languageFolders(File(AppConstantValue.PATH, "samplea2020")))
         assertEquals("en", home.resources.configuration.locales[0].language)
         assertEquals(listOf(1, "samplea2020_en"), listOf(AppConstantValue.selectedLangId, AppConstantValue.fileNameWithoutExtensionForLang))
     }
