@@ -9,7 +9,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.velmevex.alldriverguide.core.utils.NissanApp
 import java.io.File
+import java.net.URL
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -87,6 +91,22 @@ object AppDriver {
 
     /** The dialog shown last (AlertDialog, Dialog or bottom sheet), if still showing. */
     fun latestDialog(): android.app.Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    /** Clicks the view with [text] in the dialog shown last. */
+    fun clickInDialog(text: String) = clickText(latestDialog()!!.window!!.decorView, text)
+
+    /** Creates the screen [from] started last, as Android would. */
+    fun next(from: Activity): Activity {
+        val intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("nothing was started")
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+    }
+
+    /** What the server keeps for this device (registration, cars held, feedback). */
+    fun deviceState(): JsonObject {
+        val device = NissanApp.deviceId(RuntimeEnvironment.getApplication())
+        return JsonParser.parseString(URL("http://localhost:$PORT/api/device_state/?device_id=$device").readText()).asJsonObject
+    }
 
     /** The text of the last toast. */
     fun latestToast(): String? = ShadowToast.getTextOfLatestToast()

@@ -27,13 +27,13 @@ class CarWiseLanguageListActivityTest {
         val landing = Screens.landing()
         AppDriver.clickText(landing, "SAMPLE HATCHBACK")
         AppDriver.waitFor { AppDriver.latestDialog() != null }
-        Screens.clickInDialog("EUR specification")
-        val languages = Screens.next(landing)
+        AppDriver.clickInDialog("EUR specification")
+        val languages = AppDriver.next(landing)
         assertTrue(AppDriver.waitFor { "Deutsch" in visibleTexts(languages) })
         assertEquals(listOf("English", "Deutsch"), visibleTexts(languages))
 
         AppDriver.clickText(landing, "MICRA")
-        val refused = Screens.next(landing)
+        val refused = AppDriver.next(landing)
         assertTrue(AppDriver.waitFor { AppDriver.latestToast() == "No languages are available for this car" })
         assertEquals(emptyList<String>(), visibleTexts(refused))
     }
@@ -44,21 +44,21 @@ class CarWiseLanguageListActivityTest {
         StubServer.resetState()
         val landing = Screens.landing()
         AppDriver.clickText(landing, "SAMPLE ROADSTER")
-        val languages = Screens.next(landing)
+        val languages = AppDriver.next(landing)
         AppDriver.waitFor { "English" in visibleTexts(languages) }
         AppDriver.clickText(languages, "English")
-        Screens.clickInDialog("Cancel")
+        AppDriver.clickInDialog("Cancel")
         AppDriver.waitFor(1_000) { false }
         val car = File(AppConstantValue.PATH, "sampleroadster")
         assertFalse(car.exists())
         assertNull(shadowOf(languages).peekNextStartedActivity())
 
         AppDriver.clickText(languages, "English")
-        Screens.clickInDialog("OK")
+        AppDriver.clickInDialog("OK")
         assertTrue(AppDriver.waitFor(30_000) { shadowOf(languages).peekNextStartedActivity() != null })
         assertEquals("Download completed", AppDriver.latestToast())
         assertNull(AppDriver.latestDialog())
-        val tutorial = Screens.next(languages)
+        val tutorial = AppDriver.next(languages)
         assertTrue(tutorial is TutorialActivity)
         assertEquals("selectLanguage", tutorial.intent.getStringExtra("come"))
         assertTrue(AppDriver.waitFor { "Welcome" in visibleTexts(tutorial) })
@@ -72,6 +72,6 @@ class CarWiseLanguageListActivityTest {
             with(row) { "$carDownloadName $carDownloadFolder $carDownloadLangFolder $carModelStatus $carDownloadLangId" })
         assertEquals(listOf("Welcome", "Explore", "Assistance", "Search"), row.tutorialList!!.map { it.title })
         assertEquals(1, runBlocking { Screens.db().carListDao().findAll() }.single { it.id == 103 }.downloadStatus)
-        assertTrue(Screens.deviceState()["cars"].asJsonArray.single().asJsonObject["confirmed"].asBoolean)
+        assertTrue(AppDriver.deviceState()["cars"].asJsonArray.single().asJsonObject["confirmed"].asBoolean)
     }
 }

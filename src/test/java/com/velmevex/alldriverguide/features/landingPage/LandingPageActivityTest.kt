@@ -63,7 +63,7 @@ class LandingPageActivityTest {
         val landing = Screens.landing()
         val viewModel = ViewModelProvider(landing)[LandingPageCarViewModel::class.java]
         assertTrue(AppDriver.waitFor { viewModel.deviceRegistration.value.statusCode == "200" })
-        val registration = Screens.deviceState()["registration"].asJsonObject
+        val registration = AppDriver.deviceState()["registration"].asJsonObject
         assertEquals(FirebaseMessaging.getInstance().token.result, registration["fcm_reg_id"].asString)
         assertEquals(registration["key"].asString, viewModel.deviceRegistration.value.key)
     }
@@ -79,13 +79,13 @@ class LandingPageActivityTest {
 
         AppDriver.clickText(landing, "SAMPLE HATCHBACK")
         AppDriver.waitFor { AppDriver.latestDialog() != null }
-        Screens.clickInDialog("RUS specification")
+        AppDriver.clickInDialog("RUS specification")
         next = shadowOf(landing).nextStartedActivity
         assertEquals(CarWiseLanguageListActivity::class.java.name, next.component!!.className)
         assertEquals("122 regionCar", next.getStringExtra("carId") + " " + next.getStringExtra("comeFrom"))
 
         AppDriver.clickText(landing, "SAMPLE CROSSOVER")
-        val years = Screens.next(landing)
+        val years = AppDriver.next(landing)
         assertTrue(years is ModelYearCarActivity)
         AppDriver.waitFor { "SAMPLE CROSSOVER 2021" in visibleTexts(years) }
         assertEquals(listOf("SAMPLE CROSSOVER 2020", "SAMPLE CROSSOVER 2021"), visibleTexts(years))
@@ -125,7 +125,7 @@ class LandingPageActivityTest {
         assertFalse(File(AppConstantValue.PATH, "sampleroadster").exists())
         assertTrue(File(AppConstantValue.PATH, "samplea2021").isDirectory)
         assertEquals(listOf("112"), Screens.db().downloadCarDao().allDownloadCar().map { it.carDownloadId })
-        assertEquals(listOf("112"), Screens.deviceState()["cars"].asJsonArray.map { it.asJsonObject["car_id"].asString })
+        assertEquals(listOf("112"), AppDriver.deviceState()["cars"].asJsonArray.map { it.asJsonObject["car_id"].asString })
         assertEquals(null, AppDriver.latestDialog())
     }
 }

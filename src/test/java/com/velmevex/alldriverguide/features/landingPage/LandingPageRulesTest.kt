@@ -63,13 +63,13 @@ class LandingPageRulesTest {
         val sheet = AppDriver.latestDialog()!!.window!!.decorView
         assertEquals(View.VISIBLE, sheet.findViewById<View>(R.id.eurSpecView).visibility)
         assertEquals(View.GONE, sheet.findViewById<View>(R.id.rusSpecView).visibility)
-        Screens.clickInDialog("EUR specification")
+        AppDriver.clickInDialog("EUR specification")
         assertNull(shadowOf(landing).nextStartedActivity)
-        Screens.clickInDialog("RUS specification")
+        AppDriver.clickInDialog("RUS specification")
         assertEquals("122", shadowOf(landing).nextStartedActivity.getStringExtra("carId"))
 
         AppDriver.clickText(landing, "SAMPLE CROSSOVER")
-        val years = Screens.next(landing)
+        val years = AppDriver.next(landing)
         AppDriver.waitFor { "SAMPLE CROSSOVER 2021" in visibleTexts(years) }
         AppDriver.clickText(years, "SAMPLE CROSSOVER 2021")
         assertNull(shadowOf(years).nextStartedActivity)

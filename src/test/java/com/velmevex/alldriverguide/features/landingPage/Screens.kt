@@ -9,16 +9,12 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.velmevex.alldriverguide.AppDriver
 import com.velmevex.alldriverguide.R
 import com.velmevex.alldriverguide.core.appDatabase.AppDatabase
 import com.velmevex.alldriverguide.core.module.RoomModule
-import com.velmevex.alldriverguide.core.utils.NissanApp
 import com.velmevex.alldriverguide.features.carDownload.domain.entity.DownloadCarEntity
 import com.velmevex.alldriverguide.features.landingPage.presentation.view.LandingPageActivity
-import java.net.URL
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -32,22 +28,12 @@ object Screens {
     fun landing(): LandingPageActivity = Robolectric.buildActivity(LandingPageActivity::class.java).setup().get()
         .also { AppDriver.waitFor { "Available for download" in AppDriver.visibleTexts(it) } }
 
-    /** Creates the screen [from] started last, as Android would. */
-    fun next(from: Activity): Activity {
-        val intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("nothing was started")
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
-
-    fun clickInDialog(text: String) = AppDriver.clickText(AppDriver.latestDialog()!!.window!!.decorView, text)
-
     /** Taps the delete icon of the downloaded car [name] and answers the dialog with [answer]. */
     fun delete(landing: Activity, name: String, answer: String) {
         var row = AppDriver.viewWithText(landing.window.decorView, name)!!
         while (row.findViewById<View>(R.id.carDeleteBtn) == null) row = row.parent as View
         row.findViewById<View>(R.id.carDeleteBtn).performClick()
-        clickInDialog(answer)
+        AppDriver.clickInDialog(answer)
     }
 
     /** A car as stored after its download (the files are not fetched). */
@@ -78,12 +64,5 @@ object Screens {
         val spinner = (0 until swipe.childCount).map { swipe.getChildAt(it) }.filterIsInstance<ImageView>().single()
         View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(spinner)
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** What the server keeps for this device (registration and cars held). */
-    fun deviceState(): JsonObject {
-        val device = NissanApp.deviceId(RuntimeEnvironment.getApplication())
-        val url = URL("http://localhost:${AppDriver.PORT}/api/device_state/?device_id=$device")
-        return JsonParser.parseString(url.readText()).asJsonObject
     }
 }

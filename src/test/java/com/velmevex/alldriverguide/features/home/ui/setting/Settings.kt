@@ -5,18 +5,13 @@ import android.view.View
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.velmevex.alldriverguide.AppDriver
 import com.velmevex.alldriverguide.R
 import com.velmevex.alldriverguide.core.module.RoomModule
-import com.velmevex.alldriverguide.core.utils.NissanApp
 import com.velmevex.alldriverguide.features.home.HomeActivity
 import java.io.File
-import java.net.URL
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /** Steps of the Settings tab's jobs as a user takes them. */
@@ -42,13 +37,6 @@ object Settings {
     /** The activity in front (a recreated one replaces the activity it was). */
     fun front(): Activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single()
 
-    /** Creates the screen [from] started last, as Android would. */
-    fun next(from: Activity): Activity {
-        val intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("nothing was started")
-        @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-    }
-
     /** The language folders in a car's folder. */
     fun languageFolders(car: File) = car.list()!!.filter { it.startsWith(car.name + "_") }
 
@@ -58,8 +46,6 @@ object Settings {
         AppDriver.waitFor(500) { false }
     }
 
-    fun clickInDialog(text: String) = AppDriver.clickText(AppDriver.latestDialog()!!.window!!.decorView, text)
-
     /** The list row showing [name], for its own buttons. */
     fun row(screen: Activity, name: String): View {
         var row = AppDriver.viewWithText(screen.window.decorView, name)!!
@@ -67,9 +53,5 @@ object Settings {
         return row
     }
 
-    /** What the server keeps for this device (cars held, feedback). */
-    fun deviceState(): JsonObject =
-        JsonParser.parseString(URL("http://localhost:${AppDriver.PORT}/api/device_state/?device_id=${NissanApp.deviceId(RuntimeEnvironment.getApplication())}").readText()).asJsonObject
-
-    fun feedback() = deviceState().getAsJsonArray("feedback")
+    fun feedback() = AppDriver.deviceState().getAsJsonArray("feedback")
 }

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 class SettingsJobsTest {
     private fun crossover2020(languageId: Int = 1) = CarFixture.downloadAndOpen("111", languageId, "SAMPLE CROSSOVER 2020", "modelYear", 0, 2)
     private fun roadster() = CarFixture.downloadAndOpen("131", 1, "SAMPLE ROADSTER", "singleCar", 0, 0)
-    private fun held(carId: String) = Settings.deviceState().getAsJsonArray("cars").map { it.asJsonObject }.find { it["car_id"].asString == carId }
+    private fun held(carId: String) = AppDriver.deviceState().getAsJsonArray("cars").map { it.asJsonObject }.find { it["car_id"].asString == carId }
 
     @Test
     fun eachSettingsRowOpensItsScreenAndItsBackButtonReturns() {
@@ -80,10 +80,10 @@ class SettingsJobsTest {
         assertTrue(AppDriver.waitFor { eur.hasOnClickListeners() })
         eur.performClick()
         Settings.controller.pause().stop()
-        val languages = Settings.next(home)
+        val languages = AppDriver.next(home)
         assertTrue(AppDriver.waitFor { "English" in AppDriver.visibleTexts(languages) })
         AppDriver.clickText(languages, "English")
-        Settings.clickInDialog("OK")
+        AppDriver.clickInDialog("OK")
         assertTrue(AppDriver.waitFor(30_000) { languages.isFinishing })
 
         Settings.controller.restart().resume()
@@ -104,14 +104,14 @@ class SettingsJobsTest {
         val folder = File(AppConstantValue.PATH, "sampleroadster")
 
         Settings.row(home, "SAMPLE ROADSTER").findViewById<View>(R.id.carDeleteBtn).performClick()
-        Settings.clickInDialog("Cancel")
+        AppDriver.clickInDialog("Cancel")
         AppDriver.waitFor(1000) { false }
         assertTrue(folder.isDirectory)
         assertEquals(listOf("131", "111"), Settings.dao().allDownloadCar().map { it.carDownloadId })
         assertTrue(held("131") != null)
 
         Settings.row(home, "SAMPLE ROADSTER").findViewById<View>(R.id.carDeleteBtn).performClick()
-        Settings.clickInDialog("OK")
+        AppDriver.clickInDialog("OK")
         assertTrue(AppDriver.waitFor {
             AppDriver.visibleTexts(home).let { it.indexOf("SAMPLE ROADSTER") > it.indexOf("Available for download") }
         })
@@ -129,13 +129,13 @@ class SettingsJobsTest {
         val car = File(AppConstantValue.PATH, "samplea2020")
 
         AppDriver.clickText(home, "Deutsch")
-        Settings.clickInDialog("Cancel")
+        AppDriver.clickInDialog("Cancel")
         AppDriver.waitFor(1000) { false }
         assertEquals(listOf("samplea2020_en"), Settings.languageFolders(car))
         assertEquals(1, held("111")!!["language_id"].asInt)
 
         AppDriver.clickText(home, "Deutsch")
-        Settings.clickInDialog("OK")
+        AppDriver.clickInDialog("OK")
         assertTrue(AppDriver.waitFor(30_000) { Settings.front() !== home && Settings.dao().selectedCarDetails("111").carDownloadLangId == 2 })
         assertEquals(listOf("samplea2020_de"), Settings.languageFolders(car))
         val row = Settings.dao().selectedCarDetails("111")
@@ -150,7 +150,7 @@ class SettingsJobsTest {
         // the info book of the Explore tab opens from the new language's folder
         Settings.tab(front, R.id.navigation_explore)
         front.findViewById<View>(R.id.infoBtn).performClick()
-        val page = shadowOf(Settings.next(front).findViewById<WebView>(R.id.webViewDetailsFragment)).lastLoadedUrl
+        val page = shadowOf(AppDriver.next(front).findViewById<WebView>(R.id.webViewDetailsFragment)).lastLoadedUrl
         assertTrue(page, File(page.removePrefix("file://")).isFile)
         assertEquals(".ar_info/OEBPS/page1.html", page.substringAfter("/samplea2020_de/").trimStart('/'))
     }
@@ -203,7 +203,7 @@ class SettingsJobsTest {
     fun tutorialOpensTheCurrentCarsTutorial() {
         crossover2020()
         val home = Settings.open("Tutorial")
-        val tutorial = Settings.next(home)
+        val tutorial = AppDriver.next(home)
         assertTrue(tutorial is TutorialActivity)
         assertTrue(AppDriver.waitFor { "Welcome" in AppDriver.visibleTexts(tutorial) })
     }

@@ -45,7 +45,7 @@ class SettingsRulesTest {
         for ((language, folder) in listOf("Deutsch" to "samplea2020_de", "English" to "samplea2020_en")) {
             assertTrue(AppDriver.waitFor { language in AppDriver.visibleTexts(home) })
             AppDriver.clickText(home, language)
-            Settings.clickInDialog("OK")
+            AppDriver.clickInDialog("OK")
             val shown = home
             assertTrue(AppDriver.waitFor(30_000) {
                 Settings.front() !== shown && Settings.dao().selectedCarDetails("111").carDownloadLangFolder == folder
@@ -64,7 +64,7 @@ class SettingsRulesTest {
         val home = Settings.open("Change Language")
         assertTrue(AppDriver.waitFor { "Deutsch" in AppDriver.visibleTexts(home) })
         AppDriver.clickText(home, "Deutsch")
-        Settings.clickInDialog("OK")
+        AppDriver.clickInDialog("OK")
         assertTrue(AppDriver.waitFor(30_000) { Settings.front() !== home && Settings.dao().selectedCarDetails("111").carDownloadLangId == 2 })
         val german = Settings.front()
         Settings.back(german, R.id.ibChangeLanguageBack)
@@ -85,7 +85,7 @@ class SettingsRulesTest {
         Settings.back(switched, R.id.ibCarselectionBack)
         AppDriver.clickText(switched, "Change Language")
         AppDriver.waitFor(2000) { false }
-        val held = Settings.deviceState().getAsJsonArray("cars").map { it.asJsonObject }.single { it["car_id"].asString == "112" }
+        val held = AppDriver.deviceState().getAsJsonArray("cars").map { it.asJsonObject }.single { it["car_id"].asString == "112" }
         assertEquals(listOf(1, false), listOf(held["language_id"].asInt, held["confirmed"].asBoolean))
     }
 }
