@@ -32,7 +32,7 @@ class CarWiseLanguageListActivityTest {
         assertTrue(AppDriver.waitFor { "Deutsch" in visibleTexts(languages) })
         assertEquals(listOf("English", "Deutsch"), visibleTexts(languages))
 
-        AppDriver.clickText(landing, "MICRA")
+        AppDriver.clickText(landing, Screens.appCar(17).last())
         val refused = AppDriver.next(landing)
         assertTrue(AppDriver.waitFor { AppDriver.latestToast() == "No languages are available for this car" })
         assertEquals(emptyList<String>(), visibleTexts(refused))

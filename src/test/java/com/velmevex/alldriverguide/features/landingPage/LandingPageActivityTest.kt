@@ -33,8 +33,8 @@ import stubserver.StubServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1000dp")
 class LandingPageActivityTest {
-    private val online = listOf("Downloaded cars", "SAMPLE ROADSTER", "Available for download", "SAMPLE CROSSOVER",
-        "NISSAN", "MICRA", "Previous models", "NISSAN", "QASHQAI", "SAMPLE HATCHBACK")
+    private fun online() = listOf("Downloaded cars", "SAMPLE ROADSTER", "Available for download", "SAMPLE CROSSOVER") +
+        Screens.appCar(17) + "Previous models" + Screens.appCar(18) + "SAMPLE HATCHBACK"
 
     @Test
     fun listsTheServersCarsInSectionsRefreshesAndShowsTheStoredListOffline() {
@@ -48,11 +48,11 @@ class LandingPageActivityTest {
         Screens.online(true)
         Screens.pullToRefresh(landing)
         assertTrue(AppDriver.waitFor { "SAMPLE HATCHBACK" in visibleTexts(landing) })
-        assertEquals(online, visibleTexts(landing))
+        assertEquals(online(), visibleTexts(landing))
         assertFalse(landing.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLandingCar).isRefreshing)
 
         Screens.online(false)
-        assertEquals(online, visibleTexts(Screens.landing()))
+        assertEquals(online(), visibleTexts(Screens.landing()))
         Screens.online(true)
     }
 

@@ -33,16 +33,16 @@ class LandingPageRulesTest {
         Screens.storeDownloaded("121", "sampleb2019eur", "regionCar", "SAMPLE HATCHBACK EUR SPECS")
         var texts = visibleTexts(Screens.landing())
         assertEquals(listOf("SAMPLE HATCHBACK EUR SPECS", "SAMPLE CROSSOVER 2020"), section(texts, downloaded, available))
-        assertEquals(listOf("SAMPLE ROADSTER", "SAMPLE CROSSOVER", "NISSAN", "MICRA"), section(texts, available, previous))
-        assertEquals(listOf("NISSAN", "QASHQAI", "SAMPLE HATCHBACK"), section(texts, previous, null))
+        assertEquals(listOf("SAMPLE ROADSTER", "SAMPLE CROSSOVER") + Screens.appCar(17), section(texts, available, previous))
+        assertEquals(Screens.appCar(18) + "SAMPLE HATCHBACK", section(texts, previous, null))
 
         // A parent leaves its section once all its model years or region cars are downloaded.
         Screens.storeDownloaded("112", "samplea2021", "modelYear", "SAMPLE CROSSOVER 2021")
         Screens.storeDownloaded("122", "sampleb2019rus", "regionCar", "SAMPLE HATCHBACK RUS SPECS")
         val landing = Screens.landing()
         texts = visibleTexts(landing)
-        assertEquals(listOf("SAMPLE ROADSTER", "NISSAN", "MICRA"), section(texts, available, previous))
-        assertEquals(listOf("NISSAN", "QASHQAI"), section(texts, previous, null))
+        assertEquals(listOf("SAMPLE ROADSTER") + Screens.appCar(17), section(texts, available, previous))
+        assertEquals(Screens.appCar(18), section(texts, previous, null))
 
         // New cars come newest first, with car 17 at the fourth place counted from the oldest.
         fun car(id: Int) =

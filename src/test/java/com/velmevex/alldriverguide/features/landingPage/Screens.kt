@@ -16,6 +16,7 @@ import com.velmevex.alldriverguide.core.module.RoomModule
 import com.velmevex.alldriverguide.features.carDownload.domain.entity.DownloadCarEntity
 import com.velmevex.alldriverguide.features.landingPage.presentation.view.LandingPageActivity
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,6 +24,10 @@ import org.robolectric.Shadows.shadowOf
 /** Steps of the landing jobs as a user takes them, for the tests of the landing screens. */
 object Screens {
     fun db(): AppDatabase = RoomModule.provideRoomDatabase(RuntimeEnvironment.getApplication())
+
+    /** The words of the name the app gives its own car [id] (it adds cars 17 and 18 to the list). */
+    fun appCar(id: Int): List<String> =
+        runBlocking { db().carListDao().findAll() }.first { it.id == id }.parentCar!!.split(" ")
 
     /** Opens the landing page and waits for its list (the title of the available section). */
     fun landing(): LandingPageActivity = Robolectric.buildActivity(LandingPageActivity::class.java).setup().get()
