@@ -36,6 +36,9 @@ class StartApp {
             val type = Class.forName(intent.component!!.className) as Class<Activity>
             val activity = Robolectric.buildActivity(type, intent).setup().get()
             AppDriver.waitFor(5_000) { false }
+            // Images fade in from the first frame that draws them: draw one, let the clock run.
+            AppDriver.screenshot(activity, File("target/screens/.frame.png"))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             report(screen, activity)
             // Let the screen's own timers run (the splash waits 2 s), then take what it opened.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
