@@ -12,7 +12,6 @@ import java.io.File
  * appBaseUrl at start-up.
  */
 object AppConstantValue {
-    const val CONTENT_TYPE_ZIP = ".zip"
     const val repair = "repair"
     const val tyre = "tyre"
 
