@@ -1,6 +1,7 @@
 package com.velmevex.alldriverguide
 
 import android.app.Activity
+import android.app.Application
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -11,6 +12,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.velmevex.alldriverguide.core.appDatabase.AppDatabase
+import com.velmevex.alldriverguide.core.module.RoomModule
 import com.velmevex.alldriverguide.core.utils.NissanApp
 import java.io.File
 import java.net.URL
@@ -91,6 +94,15 @@ object AppDriver {
 
     /** The dialog shown last (AlertDialog, Dialog or bottom sheet), if still showing. */
     fun latestDialog(): android.app.Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    private var database: Pair<Application, AppDatabase>? = null
+
+    /** The app's database, opened once for each test's application as the app opens it. */
+    fun db(): AppDatabase {
+        val app = RuntimeEnvironment.getApplication()
+        database?.let { (owner, db) -> if (owner === app) return db }
+        return RoomModule.provideRoomDatabase(app).also { database = app to it }
+    }
 
     /** Clicks the view with [text] in the dialog shown last. */
     fun clickInDialog(text: String) = clickText(latestDialog()!!.window!!.decorView, text)

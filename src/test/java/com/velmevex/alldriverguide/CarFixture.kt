@@ -1,7 +1,6 @@
 package com.velmevex.alldriverguide
 
 import com.velmevex.alldriverguide.core.module.NetworkModule
-import com.velmevex.alldriverguide.core.module.RoomModule
 import com.velmevex.alldriverguide.core.utils.AppConstantValue
 import com.velmevex.alldriverguide.core.utils.NissanApp
 import com.velmevex.alldriverguide.features.carDownload.data.remote.api.CarDownloadAPi
@@ -49,7 +48,7 @@ object CarFixture {
             AppConstantValue.fileNameWithoutExtension, AppConstantValue.fileNameWithoutExtensionForLang,
             qrgModule, modelStatus, explorerMapStatus
         )
-        RoomModule.provideRoomDatabase(app).downloadCarDao().insert(car)
+        AppDriver.db().downloadCarDao().insert(car)
         AppConstantValue.qrgModule = qrgModule
         AppConstantValue.clickedCarId = carId
         AppConstantValue.clickCarName = carName

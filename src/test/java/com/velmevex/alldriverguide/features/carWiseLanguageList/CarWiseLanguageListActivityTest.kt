@@ -67,11 +67,11 @@ class CarWiseLanguageListActivityTest {
         assertEquals(listOf("button", "combimeter", "engine", "homepage", "info", "tyre", "warranty").map { ".ar_$it" },
             File(car, "sampleroadster_en").list()!!.sorted())
         assertTrue(File(car, "sampleroadster_en/.ar_homepage/OEBPS/toc.ncx").isFile)
-        val row = Screens.db().downloadCarDao().selectedCarDetails("131")
+        val row = AppDriver.db().downloadCarDao().selectedCarDetails("131")
         assertEquals("SAMPLE ROADSTER sampleroadster sampleroadster_en singleCar 1",
             with(row) { "$carDownloadName $carDownloadFolder $carDownloadLangFolder $carModelStatus $carDownloadLangId" })
         assertEquals(listOf("Welcome", "Explore", "Assistance", "Search"), row.tutorialList!!.map { it.title })
-        assertEquals(1, runBlocking { Screens.db().carListDao().findAll() }.single { it.id == 103 }.downloadStatus)
+        assertEquals(1, runBlocking { AppDriver.db().carListDao().findAll() }.single { it.id == 103 }.downloadStatus)
         assertTrue(AppDriver.deviceState()["cars"].asJsonArray.single().asJsonObject["confirmed"].asBoolean)
     }
 }

@@ -94,7 +94,7 @@ class LandingPageActivityTest {
     @Test
     fun openingADownloadedCarSetsItsGlobalsAndLanguageAndOpensHome() {
         AppDriver.start()
-        Screens.db().downloadCarDao().insert(DownloadCarEntity(0, "112", "SAMPLE CROSSOVER 2021", "samplea2021",
+        AppDriver.db().downloadCarDao().insert(DownloadCarEntity(0, "112", "SAMPLE CROSSOVER 2021", "samplea2021",
             "/assets/media/cars/car.png", 2, emptyList(), emptyList(), "samplea2021", "samplea2021_de", 1, "modelYear", 1))
         AppConstantValue.clickedCarId = ""
         val landing = Screens.landing()
@@ -115,7 +115,7 @@ class LandingPageActivityTest {
         Screens.delete(landing, "SAMPLE ROADSTER", "Cancel")
         AppDriver.waitFor(1_000) { false }
         assertTrue(File(AppConstantValue.PATH, "sampleroadster").isDirectory)
-        assertEquals(2, Screens.db().downloadCarDao().allDownloadCar().size)
+        assertEquals(2, AppDriver.db().downloadCarDao().allDownloadCar().size)
 
         Screens.delete(landing, "SAMPLE ROADSTER", "OK")
         assertTrue(ShadowDialog.getShownDialogs().any { it is ProgressDialog })
@@ -124,7 +124,7 @@ class LandingPageActivityTest {
         })
         assertFalse(File(AppConstantValue.PATH, "sampleroadster").exists())
         assertTrue(File(AppConstantValue.PATH, "samplea2021").isDirectory)
-        assertEquals(listOf("112"), Screens.db().downloadCarDao().allDownloadCar().map { it.carDownloadId })
+        assertEquals(listOf("112"), AppDriver.db().downloadCarDao().allDownloadCar().map { it.carDownloadId })
         assertEquals(listOf("112"), AppDriver.deviceState()["cars"].asJsonArray.map { it.asJsonObject["car_id"].asString })
         assertEquals(null, AppDriver.latestDialog())
     }

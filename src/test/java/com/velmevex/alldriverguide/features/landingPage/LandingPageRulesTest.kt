@@ -89,8 +89,8 @@ class LandingPageRulesTest {
         assertTrue(AppDriver.waitFor { "SAMPLE CROSSOVER 2021" !in visibleTexts(landing) })
         Screens.delete(landing, "SAMPLE HATCHBACK EUR SPECS", "OK")
         assertTrue(AppDriver.waitFor { downloaded !in visibleTexts(landing) })
-        val dao = Screens.db().carListDao()
+        val dao = AppDriver.db().carListDao()
         assertEquals(0, dao.findDownloadModelCarYearCar(101).size + dao.findDownloadRegionCarYearCar(102).size)
-        assertEquals(emptyList<Any>(), Screens.db().downloadCarDao().allDownloadCar())
+        assertEquals(emptyList<Any>(), AppDriver.db().downloadCarDao().allDownloadCar())
     }
 }

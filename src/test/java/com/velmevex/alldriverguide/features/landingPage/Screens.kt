@@ -11,8 +11,6 @@ import android.widget.ImageView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.velmevex.alldriverguide.AppDriver
 import com.velmevex.alldriverguide.R
-import com.velmevex.alldriverguide.core.appDatabase.AppDatabase
-import com.velmevex.alldriverguide.core.module.RoomModule
 import com.velmevex.alldriverguide.features.carDownload.domain.entity.DownloadCarEntity
 import com.velmevex.alldriverguide.features.landingPage.presentation.view.LandingPageActivity
 import java.time.Duration
@@ -23,11 +21,9 @@ import org.robolectric.Shadows.shadowOf
 
 /** Steps of the landing jobs as a user takes them, for the tests of the landing screens. */
 object Screens {
-    fun db(): AppDatabase = RoomModule.provideRoomDatabase(RuntimeEnvironment.getApplication())
-
     /** The words of the name the app gives its own car [id] (it adds cars 17 and 18 to the list). */
     fun appCar(id: Int): List<String> =
-        runBlocking { db().carListDao().findAll() }.first { it.id == id }.parentCar!!.split(" ")
+        runBlocking { AppDriver.db().carListDao().findAll() }.first { it.id == id }.parentCar!!.split(" ")
 
     /** Opens the landing page and waits for its list (the title of the available section). */
     fun landing(): LandingPageActivity = Robolectric.buildActivity(LandingPageActivity::class.java).setup().get()
@@ -35,15 +31,20 @@ object Screens {
 
     /** Taps the delete icon of the downloaded car [name] and answers the dialog with [answer]. */
     fun delete(landing: Activity, name: String, answer: String) {
-        var row = AppDriver.viewWithText(landing.window.decorView, name)!!
-        while (row.findViewById<View>(R.id.carDeleteBtn) == null) row = row.parent as View
-        row.findViewById<View>(R.id.carDeleteBtn).performClick()
+        carRow(landing, name).findViewById<View>(R.id.carDeleteBtn).performClick()
         AppDriver.clickInDialog(answer)
+    }
+
+    /** The car list row showing [name], for its own buttons. */
+    fun carRow(screen: Activity, name: String): View {
+        var row = AppDriver.viewWithText(screen.window.decorView, name)!!
+        while (row.findViewById<View>(R.id.carDeleteBtn) == null) row = row.parent as View
+        return row
     }
 
     /** A car as stored after its download (the files are not fetched). */
     fun storeDownloaded(carId: String, folder: String, modelStatus: String, name: String = folder) =
-        db().downloadCarDao().insert(DownloadCarEntity(0, carId, name, folder, "/assets/media/cars/car.png", 1,
+        AppDriver.db().downloadCarDao().insert(DownloadCarEntity(0, carId, name, folder, "/assets/media/cars/car.png", 1,
             emptyList(), emptyList(), folder, folder + "_en", 0, modelStatus, 0))
 
     private var network: android.net.NetworkInfo? = null

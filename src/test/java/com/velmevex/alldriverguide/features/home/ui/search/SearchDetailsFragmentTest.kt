@@ -11,7 +11,6 @@ import com.google.android.material.tabs.TabLayout
 import com.velmevex.alldriverguide.AppDriver
 import com.velmevex.alldriverguide.CarFixture
 import com.velmevex.alldriverguide.R
-import com.velmevex.alldriverguide.core.module.RoomModule
 import com.velmevex.alldriverguide.core.utils.AppConstantValue
 import com.velmevex.alldriverguide.features.epubDetails.EpubDetailsActivity
 import com.velmevex.alldriverguide.features.home.HomeActivity
@@ -23,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -60,7 +58,7 @@ class SearchDetailsFragmentTest {
     fun resultsAreStoredAndListedByBookAndEachOpensItsPage() {
         CarFixture.downloadAndOpen("111", 1, "SAMPLE CROSSOVER 2020", "modelYear", 0, 2)
         val home = search("tyre")
-        val dao = RoomModule.provideRoomDatabase(RuntimeEnvironment.getApplication()).searchKeywordDao()
+        val dao = AppDriver.db().searchKeywordDao()
         assertEquals(listOf("tyre"), dao.selectedCarAllSearchKeyword("111").map { it.keyWord })
 
         // Warning lights: the matching light of the car's combimeter pictures (light 2).
@@ -108,7 +106,7 @@ class SearchDetailsFragmentTest {
         assertEquals(".ar_warranty/OEBPS/page2.html", openedPage(home))
         searchAgain("roadside")
         assertEquals(listOf("Warranty", "No data found"), tab(home, 4))
-        val dao = RoomModule.provideRoomDatabase(RuntimeEnvironment.getApplication()).searchKeywordDao()
+        val dao = AppDriver.db().searchKeywordDao()
         assertEquals(listOf("OIL", "Maintenance", "warranty", "roadside"), dao.selectedCarAllSearchKeyword("111").map { it.keyWord })
     }
 }

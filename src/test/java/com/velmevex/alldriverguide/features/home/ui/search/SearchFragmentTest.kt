@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.velmevex.alldriverguide.AppDriver
 import com.velmevex.alldriverguide.CarFixture
 import com.velmevex.alldriverguide.R
-import com.velmevex.alldriverguide.core.module.RoomModule
 import com.velmevex.alldriverguide.features.home.HomeActivity
 import com.velmevex.alldriverguide.features.home.ui.search.domain.entity.SearchKeywordEntity
 import org.junit.Assert.assertEquals
@@ -18,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,7 +25,7 @@ class SearchFragmentTest {
     @Test
     fun historyChipsOfTheShownCarSearchAgainTypingSearchesAndClearRemovesThem() {
         CarFixture.downloadAndOpen("111", 1, "SAMPLE CROSSOVER 2020", "modelYear", 0, 2)
-        val dao = RoomModule.provideRoomDatabase(RuntimeEnvironment.getApplication()).searchKeywordDao()
+        val dao = AppDriver.db().searchKeywordDao()
         val kept = listOf("tyre pressure", "engine oil level", "brake fluid", "warning light", "battery", "snow chains",
             "coolant", "rear fog light", "cruise control", "lane departure")
         kept.forEach { dao.insert(SearchKeywordEntity(0, "111", it)) }

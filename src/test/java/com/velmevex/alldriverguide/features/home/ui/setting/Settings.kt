@@ -7,18 +7,14 @@ import androidx.test.runner.lifecycle.Stage
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.velmevex.alldriverguide.AppDriver
 import com.velmevex.alldriverguide.R
-import com.velmevex.alldriverguide.core.module.RoomModule
 import com.velmevex.alldriverguide.features.home.HomeActivity
 import java.io.File
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 
 /** Steps of the Settings tab's jobs as a user takes them. */
 object Settings {
     lateinit var controller: ActivityController<HomeActivity>
-
-    fun dao() = RoomModule.provideRoomDatabase(RuntimeEnvironment.getApplication()).downloadCarDao()
 
     /** The home screen of the car opened last, on its Settings tab, then the row [row] tapped. */
     fun open(row: String? = null): Activity {
@@ -46,12 +42,6 @@ object Settings {
         AppDriver.waitFor(500) { false }
     }
 
-    /** The list row showing [name], for its own buttons. */
-    fun row(screen: Activity, name: String): View {
-        var row = AppDriver.viewWithText(screen.window.decorView, name)!!
-        while (row.findViewById<View>(R.id.carDeleteBtn) == null) row = row.parent as View
-        return row
-    }
 
     fun feedback() = AppDriver.deviceState().getAsJsonArray("feedback")
 }

@@ -9,6 +9,7 @@ import android.webkit.WebView
 import android.widget.EditText
 import androidx.navigation.Navigation
 import com.velmevex.alldriverguide.AppDriver
+import com.velmevex.alldriverguide.features.landingPage.Screens
 import com.velmevex.alldriverguide.CarFixture
 import com.velmevex.alldriverguide.R
 import com.velmevex.alldriverguide.core.utils.AppConstantValue
@@ -90,7 +91,7 @@ class SettingsJobsTest {
         assertTrue(AppDriver.waitFor { "SAMPLE HATCHBACK EUR SPECS" in AppDriver.visibleTexts(home) })
         val texts = AppDriver.visibleTexts(home)
         assertTrue(texts.indexOf("SAMPLE HATCHBACK EUR SPECS") < texts.indexOf("Available for download"))
-        assertEquals("sampleb2019eur_en", Settings.dao().selectedCarDetails("121").carDownloadLangFolder)
+        assertEquals("sampleb2019eur_en", AppDriver.db().downloadCarDao().selectedCarDetails("121").carDownloadLangFolder)
         assertTrue(File(AppConstantValue.PATH, "sampleb2019eur/sampleb2019eur_en/.ar_homepage").isDirectory)
         assertTrue(held("121")!!["confirmed"].asBoolean)
     }
@@ -103,19 +104,19 @@ class SettingsJobsTest {
         assertTrue(AppDriver.waitFor { "SAMPLE HATCHBACK" in AppDriver.visibleTexts(home) })
         val folder = File(AppConstantValue.PATH, "sampleroadster")
 
-        Settings.row(home, "SAMPLE ROADSTER").findViewById<View>(R.id.carDeleteBtn).performClick()
+        Screens.carRow(home, "SAMPLE ROADSTER").findViewById<View>(R.id.carDeleteBtn).performClick()
         AppDriver.clickInDialog("Cancel")
         AppDriver.waitFor(1000) { false }
         assertTrue(folder.isDirectory)
-        assertEquals(listOf("131", "111"), Settings.dao().allDownloadCar().map { it.carDownloadId })
+        assertEquals(listOf("131", "111"), AppDriver.db().downloadCarDao().allDownloadCar().map { it.carDownloadId })
         assertTrue(held("131") != null)
 
-        Settings.row(home, "SAMPLE ROADSTER").findViewById<View>(R.id.carDeleteBtn).performClick()
+        Screens.carRow(home, "SAMPLE ROADSTER").findViewById<View>(R.id.carDeleteBtn).performClick()
         AppDriver.clickInDialog("OK")
         assertTrue(AppDriver.waitFor {
             AppDriver.visibleTexts(home).let { it.indexOf("SAMPLE ROADSTER") > it.indexOf("Available for download") }
         })
-        assertEquals(listOf("111"), Settings.dao().allDownloadCar().map { it.carDownloadId })
+        assertEquals(listOf("111"), AppDriver.db().downloadCarDao().allDownloadCar().map { it.carDownloadId })
         assertFalse(folder.exists())
         assertTrue(held("131") == null)
         assertEquals(null, AppDriver.latestDialog())
@@ -136,9 +137,9 @@ class SettingsJobsTest {
 
         AppDriver.clickText(home, "Deutsch")
         AppDriver.clickInDialog("OK")
-        assertTrue(AppDriver.waitFor(30_000) { Settings.front() !== home && Settings.dao().selectedCarDetails("111").carDownloadLangId == 2 })
+        assertTrue(AppDriver.waitFor(30_000) { Settings.front() !== home && AppDriver.db().downloadCarDao().selectedCarDetails("111").carDownloadLangId == 2 })
         assertEquals(listOf("samplea2020_de"), Settings.languageFolders(car))
-        val row = Settings.dao().selectedCarDetails("111")
+        val row = AppDriver.db().downloadCarDao().selectedCarDetails("111")
         assertEquals(listOf("samplea2020_de", "Willkommen", "samplea2020"),
             listOf(row.carDownloadLangFolder, row.tutorialList!![0].title, row.uniqueCarDownloadName))
         assertTrue(held("111")!!["confirmed"].asBoolean && held("111")!!["language_id"].asInt == 2)

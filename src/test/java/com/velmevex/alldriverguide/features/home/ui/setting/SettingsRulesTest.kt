@@ -3,6 +3,7 @@ package com.velmevex.alldriverguide.features.home.ui.setting
 import android.view.View
 import android.widget.EditText
 import com.velmevex.alldriverguide.AppDriver
+import com.velmevex.alldriverguide.features.landingPage.Screens
 import com.velmevex.alldriverguide.CarFixture
 import com.velmevex.alldriverguide.R
 import com.velmevex.alldriverguide.core.utils.AppConstantValue
@@ -48,7 +49,7 @@ class SettingsRulesTest {
             AppDriver.clickInDialog("OK")
             val shown = home
             assertTrue(AppDriver.waitFor(30_000) {
-                Settings.front() !== shown && Settings.dao().selectedCarDetails("111").carDownloadLangFolder == folder
+                Settings.front() !== shown && AppDriver.db().downloadCarDao().selectedCarDetails("111").carDownloadLangFolder == folder
             })
             home = Settings.front()
         }
@@ -65,14 +66,14 @@ class SettingsRulesTest {
         assertTrue(AppDriver.waitFor { "Deutsch" in AppDriver.visibleTexts(home) })
         AppDriver.clickText(home, "Deutsch")
         AppDriver.clickInDialog("OK")
-        assertTrue(AppDriver.waitFor(30_000) { Settings.front() !== home && Settings.dao().selectedCarDetails("111").carDownloadLangId == 2 })
+        assertTrue(AppDriver.waitFor(30_000) { Settings.front() !== home && AppDriver.db().downloadCarDao().selectedCarDetails("111").carDownloadLangId == 2 })
         val german = Settings.front()
         Settings.back(german, R.id.ibChangeLanguageBack)
         AppDriver.clickText(german, "Car Selection")
         assertTrue(AppDriver.waitFor { "SAMPLE CROSSOVER 2021" in AppDriver.visibleTexts(german) })
         // the shown car can't be deleted, the other can
-        assertEquals(View.GONE, Settings.row(german, "SAMPLE CROSSOVER 2020").findViewById<View>(R.id.carDeleteBtn).visibility)
-        assertEquals(View.VISIBLE, Settings.row(german, "SAMPLE CROSSOVER 2021").findViewById<View>(R.id.carDeleteBtn).visibility)
+        assertEquals(View.GONE, Screens.carRow(german, "SAMPLE CROSSOVER 2020").findViewById<View>(R.id.carDeleteBtn).visibility)
+        assertEquals(View.VISIBLE, Screens.carRow(german, "SAMPLE CROSSOVER 2021").findViewById<View>(R.id.carDeleteBtn).visibility)
 
         AppDriver.clickText(german, "SAMPLE CROSSOVER 2021")
         assertTrue(AppDriver.waitFor { Settings.front() !== german })
