@@ -1,6 +1,8 @@
 package com.velmevex.alldriverguide.features.arByVuforia
 
 import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import com.velmevex.alldriverguide.AppDriver
 import com.velmevex.alldriverguide.CarFixture
@@ -14,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /** The AR screen of a downloaded sample car, with the stand-in camera seeing the manual AC panel. */
@@ -47,7 +50,14 @@ class ImageTargetJavaActivityTest {
 
     @Test
     fun detailButtonSwapsInItsDetailOverlay() {
-        ImageTargetJavaActivity.inflatedLayout.findViewById<View>(R.id.btn_manual_ac_full_left).performClick()
+        // a finger's tap at the centre of the button's text, on whatever the window shows there
+        val button = ImageTargetJavaActivity.inflatedLayout.findViewById<View>(R.id.btn_manual_ac_full_left)
+        val at = IntArray(2).also { button.getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            controller.get().window.decorView.dispatchTouchEvent(
+                MotionEvent.obtain(0, 0, action, at[0] + button.width / 2f, at[1] + button.height / 2f, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
         val overlays = controller.get().layoutCameraView
         assertEquals(1, overlays.childCount)
         assertEquals(ImageTargetJavaActivity.inflatedLayout_second, overlays.getChildAt(0))

@@ -26,4 +26,16 @@ class LandingCarListActivityTest {
         assertEquals(listOf("Available for Download", "SAMPLE ROADSTER", "SAMPLE CROSSOVER 2021", "SAMPLE CROSSOVER 2020",
             "Previous models", "SAMPLE HATCHBACK EUR SPECS"), visibleTexts(list))
     }
+
+    @Test
+    fun choosingACarOpensItsLanguages() {
+        AppDriver.start()
+        AppConstantValue.languageId = "1"
+        val list = Robolectric.buildActivity(LandingCarListActivity::class.java).setup().get()
+        assertTrue(AppDriver.waitFor { "SAMPLE CROSSOVER 2020" in visibleTexts(list) })
+        AppDriver.clickText(list, "SAMPLE CROSSOVER 2020")
+        val languages = AppDriver.next(list)
+        assertTrue(AppDriver.waitFor { "Deutsch" in visibleTexts(languages) })
+        assertTrue("English" in visibleTexts(languages))
+    }
 }

@@ -92,7 +92,7 @@ class CarWiseLanguageListActivity : Hilt_CarWiseLanguageListActivity() {
         // then throw NumberFormatException.
         carId = intent.getStringExtra("carId").toString()
         carName = intent.getStringExtra("carName").toString()
-        comeFrom = intent.getStringExtra("comeFrom").toString()
+        comeFrom = intent?.getStringExtra("comeFrom").toString()
         // A missing parentCar extra reads as 0.
         parentCar = intent.getIntExtra("parentCar",0)
         classFrom = intent?.getStringExtra("classFrom").toString()

@@ -36,6 +36,10 @@ object Settings {
     /** The language folders in a car's folder. */
     fun languageFolders(car: File) = car.list()!!.filter { it.startsWith(car.name + "_") }
 
+    /** Whether the language list of [screen] ticks [language]. */
+    fun ticked(screen: Activity, language: String) = (AppDriver.viewWithText(screen.window.decorView, language)?.parent as View?)
+        ?.findViewById<View>(R.id.selectedLanguageIv)?.visibility == View.VISIBLE
+
     /** Taps the screen's back button [id]. */
     fun back(screen: Activity, id: Int) {
         screen.findViewById<View>(id).performClick()

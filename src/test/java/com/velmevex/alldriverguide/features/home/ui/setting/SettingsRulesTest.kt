@@ -68,6 +68,7 @@ class SettingsRulesTest {
         AppDriver.clickInDialog("OK")
         assertTrue(AppDriver.waitFor(30_000) { Settings.front() !== home && AppDriver.db().downloadCarDao().selectedCarDetails("111").carDownloadLangId == 2 })
         val german = Settings.front()
+        assertTrue(AppDriver.waitFor { Settings.ticked(german, "Deutsch") })
         Settings.back(german, R.id.ibChangeLanguageBack)
         AppDriver.clickText(german, "Car Selection")
         assertTrue(AppDriver.waitFor { "SAMPLE CROSSOVER 2021" in AppDriver.visibleTexts(german) })
@@ -86,6 +87,9 @@ class SettingsRulesTest {
         Settings.back(switched, R.id.ibCarselectionBack)
         AppDriver.clickText(switched, "Change Language")
         AppDriver.waitFor(2000) { false }
+        // merely opening the screen leaves the car's language as it is
+        assertEquals(1, AppConstantValue.selectedLangId)
+        assertTrue(Settings.ticked(switched, "English"))
         val held = AppDriver.deviceState().getAsJsonArray("cars").map { it.asJsonObject }.single { it["car_id"].asString == "112" }
         assertEquals(listOf(1, false), listOf(held["language_id"].asInt, held["confirmed"].asBoolean))
     }

@@ -300,6 +300,9 @@ class ChangeLanguageFragment : Hilt_ChangeLanguageFragment() {
                     // show the new selection and then refilled from the cached list.
                     setupRecyclerView()
                     handleToLanguageAdapter(languageList)
+                    // Mark the result as handled: it outlives this view, and a later view must not
+                    // apply it again.
+                    viewModelForDownload._carDownloadUpdatedToLocal.value = 0
                 }
             }.launchIn(lifecycleScope)
     }
