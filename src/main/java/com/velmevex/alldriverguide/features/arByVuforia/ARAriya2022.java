@@ -33,8 +33,8 @@ public class ARAriya2022 extends ARCommon {
     @Override
     public void renderFrame(State state, float[] projectionMatrix) {
         enableRenderer();
-        // Each result in a frame is handled on its own. Two matching targets seen in the same
-        // frame post two runnables and add two overlays.
+        // Each result in a frame is handled on its own. Of two matching targets seen in the same
+        // frame, only the first adds its overlay; the second finds it shown.
         for (int tIdx = 0; tIdx < state.getNumTrackableResults(); tIdx++) {
             // Get the trackable:
             TrackableResult result = state.getTrackableResult(tIdx);
@@ -54,6 +54,12 @@ public class ARAriya2022 extends ARCommon {
             // The runnable runs after this frame has returned. Every state change below happens
             // later, in the order the runnables were posted.
             Runnable myRunnable = () -> {
+                // A runnable posted by a later frame before the session paused finds the overlay
+                // already shown and does nothing.
+                if (ImageTargetJavaActivity.isDetected && ImageTargetJavaActivity.inflatedLayout != null
+                        && ImageTargetJavaActivity.inflatedLayout.getParent() != null) {
+                    return;
+                }
                 // Names match case-insensitively, and the first matching branch wins. Each group
                 // of numbered names (_1, _2, ...) shares one layout and one image. To add a target
                 // name, extend the group whose overlay it should show.
@@ -267,8 +273,8 @@ public class ARAriya2022 extends ARCommon {
                     mActivity.layoutCameraView.addView(ImageTargetJavaActivity.inflatedLayout);
                 } else {
                     // Runnables run in posting order. An unmatched result that comes after a
-                    // matched one in the same frame therefore resets the flag to false, while the
-                    // overlay added for the match stays on screen.
+                    // matched one is skipped while that match's overlay is on screen; otherwise
+                    // it resets the flag to false.
                     ImageTargetJavaActivity.isDetected = false;
 
                 }
