@@ -124,8 +124,8 @@ public class ARPulsar extends ARCommon {
         // This is called on every frame, even when no target is tracked.
         enableRenderer();
         // One runnable is posted per trackable result, in result order. They all write the same
-        // static fields. With several results in a frame, the last one to run decides isDetected
-        // and inflatedLayout, and each matching result adds its own layout to layoutCameraView.
+        // static fields. With several results in a frame, the first matching one adds its layout
+        // to layoutCameraView and the later ones return at once.
         for (int i = 0; i < state.getNumTrackableResults(); i++) {
             // Each target's user data must be a non-null String. Any other type fails this cast
             // here, and a null fails later on the main thread at the first equalsIgnoreCase call.
@@ -139,6 +139,11 @@ public class ARPulsar extends ARCommon {
             // userData is final because this lambda captures it. All name checks run on the main
             // thread when the runnable is executed, not during the loop.
             Runnable myRunnable = () -> {
+                // Runnables posted by later frames before the pause took effect do nothing once a
+                // target has already been shown.
+                if (ImageTargetJavaActivity.isDetected) {
+                    return;
+                }
                 // Names are matched case-insensitively and no name appears in two groups, so
                 // branch order does not change which layout is picked. A new target name must be
                 // added to exactly one group to get an overlay.
