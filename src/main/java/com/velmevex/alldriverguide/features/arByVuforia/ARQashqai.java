@@ -33,9 +33,13 @@ public class ARQashqai extends ARCommon {
 
             // Inflating and adding views must happen on the main thread, so each trackable's
             // handling is posted to the main looper. One Runnable is queued per trackable per
-            // frame, and they run in loop order. So when several trackables are found, the last
-            // one posted decides the final value of isDetected and which overlay was added last.
+            // frame, and they run in loop order. Once an overlay is attached to the camera layout,
+            // later queued runnables add nothing until that overlay has been removed.
             new Handler(mActivity.getMainLooper()).post(() -> {
+                if (ImageTargetJavaActivity.inflatedLayout != null
+                        && ImageTargetJavaActivity.inflatedLayout.getParent() != null) {
+                    return;
+                }
                 // Names are compared case-insensitively, so "Steering_Left_1" also matches.
                 // Several numbered target names map to one overlay, and only the suffixes listed
                 // in each branch are accepted.
