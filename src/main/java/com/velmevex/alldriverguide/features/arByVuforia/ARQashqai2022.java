@@ -75,13 +75,31 @@ public class ARQashqai2022 extends ARCommon {
                 case R.id.btn_manual_ac_full_middle:
                     mActivity.layoutCameraView.removeAllViews();
                     ImageTargetJavaActivity.inflatedLayout_second = inflater.inflate(R.layout.qashqai_2021_manual_ac_middle, null, false);
-                    setBackground(ImageTargetJavaActivity.inflatedLayout_second,drawables+"j12qashqai_manual_ac_right.png");
+                    setBackground(ImageTargetJavaActivity.inflatedLayout_second,drawables+"j12qashqai_manual_ac_middle.png");
                     mActivity.layoutCameraView.addView(ImageTargetJavaActivity.inflatedLayout_second);
                     break;
                 case R.id.btn_manual_ac_full_right:
                     mActivity.layoutCameraView.removeAllViews();
                     ImageTargetJavaActivity.inflatedLayout_second = inflater.inflate(R.layout.qashqai_2021_manual_ac_right, null, false);
                     setBackground(ImageTargetJavaActivity.inflatedLayout_second,drawables+"j12qashqai_manual_ac_center.png");
+                    mActivity.layoutCameraView.addView(ImageTargetJavaActivity.inflatedLayout_second);
+                    break;
+                case R.id.btn_ac_auto_full_left:
+                    mActivity.layoutCameraView.removeAllViews();
+                    ImageTargetJavaActivity.inflatedLayout_second = inflater.inflate(R.layout.xtrail_2017_ac_auto_left, null, false);
+                    setBackground(ImageTargetJavaActivity.inflatedLayout_second,drawables+"xtrail_2017_ac_auto_left.png");
+                    mActivity.layoutCameraView.addView(ImageTargetJavaActivity.inflatedLayout_second);
+                    break;
+                case R.id.btn_ac_auto_full_middle:
+                    mActivity.layoutCameraView.removeAllViews();
+                    ImageTargetJavaActivity.inflatedLayout_second = inflater.inflate(R.layout.xtrail_2017_ac_auto_middle, null, false);
+                    setBackground(ImageTargetJavaActivity.inflatedLayout_second,drawables+"xtrail_2020_ac_auto_middle.png");
+                    mActivity.layoutCameraView.addView(ImageTargetJavaActivity.inflatedLayout_second);
+                    break;
+                case R.id.btn_ac_auto_full_right:
+                    mActivity.layoutCameraView.removeAllViews();
+                    ImageTargetJavaActivity.inflatedLayout_second = inflater.inflate(R.layout.xtrail_2017_ac_auto_right, null, false);
+                    setBackground(ImageTargetJavaActivity.inflatedLayout_second,drawables+"xtrail_2020_ac_auto_right.png");
                     mActivity.layoutCameraView.addView(ImageTargetJavaActivity.inflatedLayout_second);
                     break;
                 // The navigation buttons are wired only from the "navi_full" branch in
@@ -117,8 +135,8 @@ public class ARQashqai2022 extends ARCommon {
     public void renderFrame(State state, float[] projectionMatrix) {
         // Runs before the trackable loop, so it happens every frame even when nothing is detected.
         enableRenderer();
-        // Each tracked result posts its own runnable. If two targets are seen in one frame, both
-        // run in order, and the later one decides the final value of isDetected.
+        // Each tracked result posts its own runnable. If two targets are seen in one frame, the
+        // first match shows its overlay and the later runnables return at once.
         for (int i = 0; i < state.getNumTrackableResults(); i++) {
 
             TrackableResult result = state.getTrackableResult(i);
@@ -130,11 +148,14 @@ public class ARQashqai2022 extends ARCommon {
 
             // Android allows view changes only on the main thread, so inflating and adding
             // overlays is posted to the main looper. The change therefore happens after this frame
-            // returns. Tracking is paused only when the runnable runs, so frames rendered in
-            // between can post more runnables for the same target.
+            // returns. Tracking is paused only when the runnable runs, so the runnables of frames
+            // rendered in between find the overlay already shown and return.
             new Handler(mActivity.getMainLooper()).post(new Runnable(){
                 @Override
                 public void run() {
+                    if (ImageTargetJavaActivity.isDetected) {
+                        return;
+                    }
                     // Matching is case-insensitive but compares whole strings. For example,
                     // "gear_update_1" never hits the "gear_" branch and "start_stop_update_1"
                     // never hits "start_stop_". That is why the branch order does not change which
@@ -312,8 +333,8 @@ public class ARQashqai2022 extends ARCommon {
                         setBackground(ImageTargetJavaActivity.inflatedLayout,drawables+ "xtrail_2020_ac_auto_full.png");
                         mActivity.layoutCameraView.addView(ImageTargetJavaActivity.inflatedLayout);
                         // Buttons are wired after addView, on the view just stored in
-                        // inflatedLayout. These three ids have no case in buttonEventInitial's
-                        // switch, so the listener is set but a click matches no branch.
+                        // inflatedLayout. Each click replaces this panel with the close-up for
+                        // the pressed side.
                         buttonEventInitial(ImageTargetJavaActivity.inflatedLayout.findViewById(R.id.btn_ac_auto_full_left));
                         buttonEventInitial(ImageTargetJavaActivity.inflatedLayout.findViewById(R.id.btn_ac_auto_full_middle));
                         buttonEventInitial(ImageTargetJavaActivity.inflatedLayout.findViewById(R.id.btn_ac_auto_full_right));
@@ -853,8 +874,7 @@ public class ARQashqai2022 extends ARCommon {
 
                     } else {
                         // A target with an unlisted name resets the shared static flag without
-                        // pausing or adding a view. Because runnables run in posting order, this
-                        // can clear a true value set by an earlier result from the same frame.
+                        // pausing or adding a view. It runs only while no overlay is shown.
                         ImageTargetJavaActivity.isDetected = false;
                     }
                 }
