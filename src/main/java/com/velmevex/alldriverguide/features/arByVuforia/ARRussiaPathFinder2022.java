@@ -104,7 +104,7 @@ public class ARRussiaPathFinder2022 extends ARCommon{
         enableRenderer();
 
         // The count is read again on each pass. One runnable is posted per result, so a frame with
-        // several recognised targets posts several, and each may add its own overlay.
+        // several recognised targets posts several; only the first match adds its overlay.
         for (int tIdx = 0; tIdx < state.getNumTrackableResults(); tIdx++) {
             TrackableResult result = state.getTrackableResult(tIdx);
             Trackable trackable = result.getTrackable();
@@ -113,10 +113,12 @@ public class ARRussiaPathFinder2022 extends ARCommon{
             String trackableName = (String) trackable.getUserData();
 
 
-            // Posted runnables run in posting order, and every branch writes isDetected. When
-            // several results arrive in one frame, the flag ends with the outcome of the last one.
+            // Posted runnables run in posting order, and every branch writes isDetected. Once a
+            // match is shown, the later ones return at once.
             new Handler(mActivity.getMainLooper()).post(()->
             {
+                // A target seen again before the pause takes effect keeps the overlay already shown.
+                if (ImageTargetJavaActivity.isDetected && ImageTargetJavaActivity.inflatedLayout != null && ImageTargetJavaActivity.inflatedLayout.getParent() != null) return;
                 //region Steering Wheel
                 if (trackableName.equalsIgnoreCase("steering_wheel_left_1") ||
                         trackableName.equalsIgnoreCase("steering_wheel_left_2") ||
