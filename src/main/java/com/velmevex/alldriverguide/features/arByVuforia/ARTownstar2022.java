@@ -43,6 +43,10 @@ public class ARTownstar2022 extends ARCommon {
             // result, so a frame with several results queues several runnables that run in order
             // after this frame returns.
             handler.post(() -> {
+                // An overlay that is already shown stays the only one; later runnables add none.
+                if (ImageTargetJavaActivity.inflatedLayout != null && ImageTargetJavaActivity.inflatedLayout.getParent() != null) {
+                    return;
+                }
                 // Matching ignores case, so "Steering_Wheel_Left_1" selects the same overlay as
                 // "steering_wheel_left_1".
                 if (userData.equalsIgnoreCase("steering_wheel_left_1") || userData.equalsIgnoreCase("steering_wheel_left_2") || userData.equalsIgnoreCase("steering_wheel_left_3")) {
@@ -199,9 +203,8 @@ public class ARTownstar2022 extends ARCommon {
                     setBackground(ImageTargetJavaActivity.inflatedLayout, urlImage);
                     mActivity.layoutCameraView.addView(ImageTargetJavaActivity.inflatedLayout);
                 } else {
-                    // A target whose user data matches no known name clears the flag. When several
-                    // results are posted in one frame, the last runnable to run decides the final
-                    // value of isDetected.
+                    // A target whose user data matches no known name clears the flag. It runs only
+                    // while no overlay is shown.
                     ImageTargetJavaActivity.isDetected = false;
                 }
             });
