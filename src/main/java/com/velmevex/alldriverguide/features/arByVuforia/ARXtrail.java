@@ -156,9 +156,14 @@ public class ARXtrail extends ARCommon {
             // calls are posted to the main looper, not run on the thread calling renderFrame.
             final Handler handler = new Handler(mActivity.getMainLooper());
             // The lambda runs later, after renderFrame has returned. Results are posted in tIdx
-            // order, so in a frame with two results the second one's isDetected value is the one
-            // left in place.
+            // order, and a later one is skipped while an earlier one's overlay is still shown.
             handler.post(() -> {
+                // Frames that arrived before tracking was paused add nothing more while the
+                // overlay placed by an earlier result is still in the container.
+                if (ImageTargetJavaActivity.isDetected && ImageTargetJavaActivity.inflatedLayout != null
+                        && ImageTargetJavaActivity.inflatedLayout.getParent() != null) {
+                    return;
+                }
                 // Names are compared ignoring case, so "Steering_Left_1" matches too. Only the
                 // listed suffixes are accepted. For example, steering_right_1 and parking_brake_2
                 // fall through to the final else.
