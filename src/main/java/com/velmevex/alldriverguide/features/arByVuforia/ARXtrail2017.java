@@ -150,6 +150,11 @@ public class ARXtrail2017 extends ARCommon {
             // after this method returns, in posting order. One task is posted per result per frame
             // for as long as a target stays tracked.
             new Handler(mActivity.getMainLooper()).post(() -> {
+                        // A task queued before the pause finds the flag already set and adds
+                        // nothing, so only one overlay is shown per detection.
+                        if (ImageTargetJavaActivity.isDetected) {
+                            return;
+                        }
                         // Every numbered name in a group shows the same overlay. Matching is on
                         // the whole name, ignoring case, so groups that share a prefix stay apart.
                         // "ac_man_1" opens the manual full view, while "ac_man_left_1" opens only
@@ -160,7 +165,7 @@ public class ARXtrail2017 extends ARCommon {
                                 // The flag is set before pauseAR, so it stays true even when
                                 // pauseAR throws. The exception is only printed, and the overlay
                                 // below is still inflated and added. Tasks queued before the pause
-                                // still run, and each matching one adds its own view. Every branch
+                                // still run, but return at once while the flag is set. Every branch
                                 // below follows the same pattern.
                                 ImageTargetJavaActivity.isDetected = true;
                                 vuforiaAppSession.pauseAR();
@@ -453,9 +458,8 @@ public class ARXtrail2017 extends ARCommon {
                             mActivity.layoutCameraView.addView(ImageTargetJavaActivity.inflatedLayout);
                         } else {
                             // Reached for any name not listed above. When a frame has several
-                            // results, their tasks run in order, so the flag ends as the last task
-                            // left it. A matched target followed by an unlisted one leaves it
-                            // false.
+                            // results, their tasks run in order. Once a matched task has set the
+                            // flag, later tasks return early and leave it true.
                             ImageTargetJavaActivity.isDetected = false;
                         }
                     }
