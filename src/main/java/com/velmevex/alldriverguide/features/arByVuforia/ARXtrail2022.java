@@ -44,6 +44,11 @@ public class ARXtrail2022 extends ARCommon {
             Handler mainHandler = new Handler(mActivity.getMainLooper());
 
             mainHandler.post(() -> {
+                // Tasks posted by later frames before AR pauses find the overlay already shown.
+                if (ImageTargetJavaActivity.inflatedLayout != null
+                        && ImageTargetJavaActivity.inflatedLayout.getParent() == mActivity.layoutCameraView) {
+                    return;
+                }
                 // Matching is whole-string and case-insensitive. The numbered suffixes are
                 // alternative images of the same control, and all of them open one layout. For
                 // example "ADP_02" opens the same overlay as "adp_01".
