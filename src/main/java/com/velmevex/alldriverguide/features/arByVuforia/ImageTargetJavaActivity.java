@@ -120,6 +120,8 @@ public class ImageTargetJavaActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        inflatedLayout = null;
+        inflatedLayout_second = null;
         vuforiaAppSession.stopAR();
     }
 }
