@@ -32,7 +32,9 @@ internal fun ResponseBody.saveFile(
                     bytes = inputStream.read(data)
                     // Percent of contentLength written so far, e.g. 4,096 of 16,384 bytes gives
                     // 25.
-                    emit(DownloadZipAndExtractViewModel.DownloadState.Downloading(((progressBytes * 100) / totalBytes).toInt()))
+                    if (totalBytes > 0) {
+                        emit(DownloadZipAndExtractViewModel.DownloadState.Downloading(((progressBytes * 100) / totalBytes).toInt()))
+                    }
                 }
             }
         }
