@@ -27,6 +27,7 @@ object UnzipUtils {
                 zip.getInputStream(entry).use { input ->
                     // If the entry is a file, extract it
                     if (!entry.isDirectory) {
+                        File(targetPath).parentFile?.mkdirs()
                         extractFile(input, targetPath)
                     } else {
                         // If the entry is a directory, create it
@@ -43,14 +44,17 @@ object UnzipUtils {
     private fun extractFile(inputStream: InputStream, destFilePath: String) {
         // Any existing file at this path is overwritten.
         val bos = BufferedOutputStream(FileOutputStream(destFilePath))
-        val bytesIn = ByteArray(BUFFER_SIZE)
-        while (true) {
-            val read = inputStream.read(bytesIn)
-            // A read of 0 bytes just loops; only -1 marks the end of the entry.
-            if (read == -1) break
-            bos.write(bytesIn, 0, read)
+        try {
+            val bytesIn = ByteArray(BUFFER_SIZE)
+            while (true) {
+                val read = inputStream.read(bytesIn)
+                // A read of 0 bytes just loops; only -1 marks the end of the entry.
+                if (read == -1) break
+                bos.write(bytesIn, 0, read)
+            }
+        } finally {
+            bos.close()
         }
-        bos.close()
     }
 
     /**
