@@ -21,9 +21,9 @@ class CarWiseLanguageListRemoteSource (private val carWiseLanguageListApi: CarWi
     ): BaseResult<CarWiseLanguageListResponse, Failure> {
         val apiResponse = carWiseLanguageListApi.carWiseLanguageList(deviceId,carId)
         return try {
-            // A missing body (as on error responses) throws here and is handled by the generic catch
-            val data = apiResponse.body()!!
-            if (apiResponse.isSuccessful) {
+            // A missing body (as on error responses) leads to the error branch below
+            val data = apiResponse.body()
+            if (apiResponse.isSuccessful && data != null) {
                 // A fresh response carrying only the status code and the language list is built.
                 BaseResult.Success(
                     CarWiseLanguageListResponse(
@@ -46,14 +46,16 @@ class CarWiseLanguageListRemoteSource (private val carWiseLanguageListApi: CarWi
             // Code 0 marks a lost connection.
             BaseResult.Error(Failure(0, e.message))
         } catch (e: Exception) {
-            val errorBodyResponse = Gson().fromJson(
-                apiResponse.errorBody()!!.charStream(),
-                object : TypeToken<ErrorBodyResponse>() {}.type
-            ) as ErrorBodyResponse
+            val errorBodyResponse = runCatching {
+                Gson().fromJson(
+                    apiResponse.errorBody()!!.charStream(),
+                    object : TypeToken<ErrorBodyResponse>() {}.type
+                ) as ErrorBodyResponse
+            }.getOrNull()
             Log.e("exception",apiResponse.toString())
             // Code -1 sets these failures apart from HTTP-status failures and the 0 used for lost
             // connections.
-            BaseResult.Error(Failure(-1, errorBodyResponse.message!!))
+            BaseResult.Error(Failure(-1, errorBodyResponse?.message ?: e.message ?: e.toString()))
         }
     }
 }
