@@ -103,9 +103,11 @@ class CarWiseLanguageListAdapter(
         fun bind(languageItem: LanguageData) {
             // Show the selected language icon if it's the currently selected language
             if (selectedCarId == languageItem.languageId) {
-                // A row is marked when its languageId equals selectedCarId. This line only ever
-                // sets the icon to VISIBLE.
+                // A row is marked when its languageId equals selectedCarId. Other rows hide it,
+                // since a recycled row keeps its previous row's icon.
                 itemBinding.selectedLanguageIv.visibility = View.VISIBLE
+            } else {
+                itemBinding.selectedLanguageIv.visibility = View.GONE
             }
 
             // Set the language title and flag image
