@@ -82,8 +82,19 @@ class CarWiseLanguageListActivity : Hilt_CarWiseLanguageListActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityCarWiseLanguageListBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        savedInstanceState?.getString("languageUrl")?.let { languageUrl = it }
         initialView()
 
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::languageUrl.isInitialized) outState.putString("languageUrl", languageUrl)
+    }
+
+    override fun onDestroy() {
+        if (::progressDialog.isInitialized) progressDialog.dismiss()
+        super.onDestroy()
     }
 
     private fun initialView() {
@@ -427,7 +438,8 @@ class CarWiseLanguageListActivity : Hilt_CarWiseLanguageListActivity() {
             is FileDownloadScreenState.ZipExtractDone -> {
                 // The language package is requested only after the asset zip has been extracted,
                 // not on Downloaded. languageUrl was stored in observeCarDownload before the asset
-                // download began, so this lateinit is set by the time this branch runs.
+                // download began, and is restored from the saved state after recreation, so this
+                // lateinit is set by the time this branch runs.
                 progressDialog.dismiss()
                 viewModelForZipFileDownload.downloadFileForLang(languageUrl)
             }
