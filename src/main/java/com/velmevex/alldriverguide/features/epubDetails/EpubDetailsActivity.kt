@@ -47,6 +47,7 @@ class EpubDetailsActivity : AppCompatActivity() {
 
         } catch (e: IndexOutOfBoundsException) {
             e.printStackTrace()
+            Toast.makeText(this, "Sorry,there is no data", Toast.LENGTH_LONG).show()
         }
     }
 
@@ -143,6 +144,7 @@ class EpubDetailsActivity : AppCompatActivity() {
             binding.webViewDetailsFragment.invalidate()
         } catch (e: Exception) {
             e.printStackTrace()
+            Toast.makeText(this, "Sorry,there is no data", Toast.LENGTH_LONG).show()
         }
     }
 
