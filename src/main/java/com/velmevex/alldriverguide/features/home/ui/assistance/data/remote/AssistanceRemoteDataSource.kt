@@ -12,6 +12,7 @@ import com.velmevex.alldriverguide.features.home.ui.assistance.data.remote.dto.o
 import com.velmevex.alldriverguide.features.home.ui.assistance.data.remote.dto.vehicleBooking.VehicleServiceBookingResponse
 import java.io.File
 import java.util.Objects
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every fetch returns a BaseResult instead of throwing: HTTP failures keep the response code,
@@ -43,6 +44,8 @@ class AssistanceRemoteDataSource(private val assistanceTabContentApi: Assistance
         } catch (e: NoInternetConnectionException) {
             val error = Failure(0, e.message)
             return BaseResult.Error(error)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // toString() turns a missing exception message into the text "null".
             val error = Failure(-1, e.message.toString())
