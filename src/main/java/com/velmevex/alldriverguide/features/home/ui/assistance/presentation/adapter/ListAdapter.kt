@@ -41,6 +41,8 @@ class ListAdapter(private val listContentData: MutableList<EpubInfo>) :
     inner class ViewHolder(private val itemBinding: AssistanceContentListBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
 
+        private val defaultTextColors = itemBinding.tvAssistanceListContentName.textColors
+
         fun bind(listContentDataItem: EpubInfo, position: Int) {
             // Only the last row hides its divider. For example, with 3 items, position 2 hides it
             // and positions 0 and 1 show it. Both branches set visibility because a recycled view
@@ -53,6 +55,8 @@ class ListAdapter(private val listContentData: MutableList<EpubInfo>) :
             // Demo entries are highlighted in blue
             if (NissanApp.findWord(listContentDataItem.title!!, "DEMO")) {
                 itemBinding.tvAssistanceListContentName.setTextColor(Color.parseColor("#0073BF"))
+            } else {
+                itemBinding.tvAssistanceListContentName.setTextColor(defaultTextColors)
             }
             itemBinding.tvAssistanceListContentName.text = listContentDataItem.title
             // The listener passes the bound position, which stays current because updateList
