@@ -39,9 +39,8 @@ class LanguageSpinnerAdapter(
         val language: LanguageList = languageList[position]
         languageName.text = language.langName
 
-        // A null flag becomes the text "null" and still goes to loadImage; only an empty flag
-        // takes the placeholder branch.
-        if (language.flag.toString() != "") {
+        // A null or empty flag takes the placeholder branch.
+        if (language.flag != null && language.flag.toString() != "") {
             imageView.loadImage("${language.flag}")
         } else {
             imageView.hierarchy.setPlaceholderImage(R.drawable.flag)
