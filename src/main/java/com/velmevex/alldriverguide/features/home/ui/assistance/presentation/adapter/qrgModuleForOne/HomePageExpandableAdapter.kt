@@ -78,7 +78,7 @@ class HomePageExpandableAdapter(
                 } else {
                     // A title change closes the current group: its children are stored and its
                     // header added before a new model starts.
-                    childList[oldTitle] = childModels
+                    childList[listHeader.size.toString()] = childModels
                     listHeader.add(model)
                     if (pubInfo.sectionTitle!=null) {
                         oldTitle = pubInfo.sectionTitle!!
@@ -101,13 +101,13 @@ class HomePageExpandableAdapter(
                             model.colorCodeItem = "#A0A0A0"
                         }
                         childModels.add(pubInfo)
-                        childList[oldTitle] = childModels
+                        childList[listHeader.size.toString()] = childModels
                     }
                 }
                 // The last open group is never closed by a title change. Without this step the
                 // final group would not be added to listHeader.
                 if (i == ePubList.size - 1) {
-                    childList[oldTitle] = childModels
+                    childList[listHeader.size.toString()] = childModels
                     listHeader.add(model)
                 }
                 i++
@@ -125,9 +125,9 @@ class HomePageExpandableAdapter(
     }
 
     override fun getChildrenCount(groupPosition: Int): Int {
-        // Children are looked up by the header's section title, the same string used as the key in
+        // Children are looked up by the group's position, the same string used as the key in
         // loadData. Throws if no entry exists for it.
-        return (childList[listHeader[groupPosition].sectionTitle])!!.size
+        return (childList[groupPosition.toString()])!!.size
     }
 
     override fun getGroup(groupPosition: Int): Any {
@@ -135,7 +135,7 @@ class HomePageExpandableAdapter(
     }
 
     override fun getChild(groupPosition: Int, childPosition: Int): Any {
-        return (childList[listHeader[groupPosition].sectionTitle])!![childPosition]
+        return (childList[groupPosition.toString()])!![childPosition]
     }
 
     override fun getGroupId(groupPosition: Int): Long {
@@ -213,13 +213,13 @@ class HomePageExpandableAdapter(
         val tvQrgEpubTitle = convertView!!.findViewById<TextView>(R.id.tvQrgEpubTitle)
         val mainContainer = convertView.findViewById<ConstraintLayout>(R.id.mainContainerChild)
         tvQrgEpubTitle.text =
-            "${((childList[(listHeader[groupPosition] as QRGExpandedModel)?.sectionTitle])!![childPosition] as EpubInfo).title}"
+            "${((childList[groupPosition.toString()])!![childPosition] as EpubInfo).title}"
         // isChildSelectable returns false, so taps are handled here on the title view. They pass
         // the entry's index to onItemAction, and nothing happens while it is null.
         tvQrgEpubTitle.setOnClickListener {
             Log.e("tesingExpnaed", "testing")
             onItemAction?.invoke(
-                ((childList[(listHeader[groupPosition] as QRGExpandedModel)?.sectionTitle])!![childPosition] as EpubInfo).index)
+                ((childList[groupPosition.toString()])!![childPosition] as EpubInfo).index)
         }
         if (listHeader[groupPosition].colorCodeItem!=null) {
             if (!"".equals(listHeader[groupPosition].colorCodeItem!!, ignoreCase = true)) {
