@@ -79,14 +79,14 @@ class AssistanceFragment : Hilt_AssistanceFragment() {
 
     private fun observeState() {
         viewModel.state
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { state -> handleState(state) }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun observerAssistanceCarContent() {
         viewModel.assistanceCarContent.flowWithLifecycle(
-            lifecycle,
+            viewLifecycleOwner.lifecycle,
             Lifecycle.State.STARTED
         )
             .onEach { assistance ->
@@ -95,7 +95,7 @@ class AssistanceFragment : Hilt_AssistanceFragment() {
 
                 Log.d("assistance",assistance.toString())
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun fetchAssistanceCarContent() {
