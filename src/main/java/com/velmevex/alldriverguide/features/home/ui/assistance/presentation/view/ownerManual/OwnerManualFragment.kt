@@ -36,6 +36,7 @@ import com.velmevex.alldriverguide.features.home.ui.assistance.presentation.view
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.util.Locale
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -69,6 +70,7 @@ class OwnerManualFragment : Hilt_OwnerManualFragment() {
      * progress 99, and cleared on Downloaded and in onPause.
      */
     var downloadDone = false
+    private var zipDownloadJob: Job? = null
 
     private val viewModelForZipFileDownload: DownloadZipAndExtractViewModel by viewModels()
     /**
@@ -179,7 +181,8 @@ class OwnerManualFragment : Hilt_OwnerManualFragment() {
     }
 
     private fun observeZipCarDownloadFile() {
-        viewModelForZipFileDownload.state
+        zipDownloadJob?.cancel()
+        zipDownloadJob = viewModelForZipFileDownload.state
             .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
             .onEach {
                 handleZipFileDownloadState(it)
@@ -253,9 +256,13 @@ class OwnerManualFragment : Hilt_OwnerManualFragment() {
     }
 
     fun openPdfFile(url: String?){
-        val intent = Intent()
+        val intent = Intent(Intent.ACTION_VIEW)
         intent.setDataAndType(Uri.parse(url), "application/pdf")
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: Exception) {
+            Log.e("openPdfFile", e.message.toString())
+        }
     }
 
     private fun observeOwnerManual(){
@@ -264,10 +271,10 @@ class OwnerManualFragment : Hilt_OwnerManualFragment() {
     }
 
     private fun observeOwnerManualData(){
-        viewModel.ownerManualContent.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+        viewModel.ownerManualContent.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach {
                handelData(it)
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun handelData(ownerManualResponse: OwnerManualResponse) {
@@ -329,17 +336,18 @@ class OwnerManualFragment : Hilt_OwnerManualFragment() {
                     languageID = position
                     AppConstantValue.languageCode = languageList[position].langCode.toString()
                     // A website URL is stored only when present. The PDF URL is stored whenever it
-                    // is non-empty. Fields are not cleared when a later row lacks them.
+                    // is non-empty. Fields are cleared when a later row lacks them.
                     if (languageList[position].weburl.isNullOrEmpty() || languageList[position].weburl!!.isBlank()){
+                        AppConstantValue.omWebsiteUrl = ""
                         if (languageList[position].pdfurl!!.isEmpty() && languageList[position].pdfurl!!.isBlank()){
-
+                            AppConstantValue.omPdfDownloadUrl = ""
                         }else{
                             AppConstantValue.omPdfDownloadUrl = languageList[position].pdfurl.toString()
                         }
                     }else{
                         AppConstantValue.omWebsiteUrl = languageList[position].weburl.toString()
                         if (languageList[position].pdfurl!!.isEmpty() && languageList[position].pdfurl!!.isBlank()){
-
+                            AppConstantValue.omPdfDownloadUrl = ""
                         }else{
                             AppConstantValue.omPdfDownloadUrl = languageList[position].pdfurl.toString()
                         }
@@ -382,9 +390,9 @@ class OwnerManualFragment : Hilt_OwnerManualFragment() {
 
     private fun observeOwnerManualState() {
         // Collection pauses below STARTED and resumes when the fragment is started again.
-        viewModel.state.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).onEach {
+        viewModel.state.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).onEach {
             handelState(it)
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun handelState(ownerManualState : OwnerManualState){
