@@ -1,6 +1,7 @@
 package com.velmevex.alldriverguide.features.home.ui.assistance.presentation.view.ownerManual
 
 import android.app.ProgressDialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -28,6 +29,7 @@ import com.velmevex.alldriverguide.features.carDownload.presentation.viewModel.D
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.util.Locale
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -39,11 +41,17 @@ class OwnerManualWebsiteDetailsFragment : Hilt_OwnerManualWebsiteDetailsFragment
     private val viewModelForZipFileDownload: DownloadZipAndExtractViewModel by viewModels()
     var downloadDone = false
     lateinit var progressDialog: ProgressDialog
+    private var downloadStateJob: Job? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         _binding = FragmentOwnerManualDetailsBinding.inflate(inflater, container, false)
         initialView()
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     private fun initialView() {
@@ -97,7 +105,8 @@ class OwnerManualWebsiteDetailsFragment : Hilt_OwnerManualWebsiteDetailsFragment
         binding.omWebView.webViewClient = object : WebViewClient() {
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 super.onPageStarted(view, url, favicon)
-                binding.progressBar2.visibility = View.GONE
+                // A page can still start after the view is destroyed and the binding cleared.
+                _binding?.progressBar2?.visibility = View.GONE
                 Log.e("onPageStarted", "onPageStarted")
             }
 
@@ -116,14 +125,18 @@ class OwnerManualWebsiteDetailsFragment : Hilt_OwnerManualWebsiteDetailsFragment
     }
 
     internal fun openPdfFile(path: String) {
-        val intent = Intent()
+        val intent = Intent(Intent.ACTION_VIEW)
         intent.setDataAndType(Uri.parse(path), "application/pdf")
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            Log.e("openPdfFile", e.message.toString())
+        }
     }
 
     internal fun omUserResponse(){
-        // The collector starts before the download request so early states are handled. Each call
-        // launches one more collector, so repeated taps handle every state once per collector.
+        // The collector starts before the download request so early states are handled. Only one
+        // collector is kept, so repeated taps handle every state once.
         observeZipCarDownloadFile()
         viewModelForZipFileDownload.pdfDownloadFile(AppConstantValue.omPdfDownloadUrl)
     }
@@ -131,7 +144,8 @@ class OwnerManualWebsiteDetailsFragment : Hilt_OwnerManualWebsiteDetailsFragment
     private fun observeZipCarDownloadFile() {
         // Collection pauses below STARTED and resumes on restart. It is tied to the fragment's
         // lifecycle, not the view's.
-        viewModelForZipFileDownload.state
+        if (downloadStateJob?.isActive == true) return
+        downloadStateJob = viewModelForZipFileDownload.state
             .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
             .onEach { state ->
                 handleZipFileDownloadState(state)
