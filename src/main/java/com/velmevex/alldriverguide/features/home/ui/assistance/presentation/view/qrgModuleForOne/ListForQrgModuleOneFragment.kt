@@ -47,6 +47,7 @@ class ListForQrgModuleOneFragment : Fragment() {
     }
 
     private fun loadData() {
+        faqsListParent?.clear()
 
 
         // table of contents of the quick reference guide epub
