@@ -62,22 +62,22 @@ class VehicleServiceBookingFragment : Hilt_VehicleServiceBookingFragment() {
         // Collects only while the fragment is at least STARTED; collection restarts each time it
         // returns to STARTED.
         viewModel.state
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { state ->
                 handleState(state)
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun observeTodos() {
         // Throws if onlineBooking is null in an emitted response.
         viewModel.vehicleServiceBookingContent
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { vehicleServiceBookingResponse ->
 
                     handleTodos(vehicleServiceBookingResponse.onlineBooking!!.countryList)
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
     private fun fetchTodos() {
         viewModel.fetchVehicleServiceBookingContent()
