@@ -80,18 +80,18 @@ class WarningLightFragment : Hilt_WarningLightFragment() {
     }
 
     private fun observeState() {
-        // Collects only while the lifecycle is at least STARTED, pausing below it, and the whole
-        // collection is cancelled with lifecycleScope.
-        viewModel.state.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).onEach {
+        // Collects only while the view lifecycle is at least STARTED, pausing below it, and the
+        // whole collection is cancelled with the view's lifecycleScope.
+        viewModel.state.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).onEach {
             handleState(it)
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun observeLandCar() {
         // Each emission replaces the adapter's items.
-        viewModel.itemList.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).onEach {
+        viewModel.itemList.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).onEach {
             warningLightRecycleViewAdapter.items = it
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun fetchCarList() {
@@ -289,6 +289,7 @@ class WarningLightFragment : Hilt_WarningLightFragment() {
     }
 
     override fun onDestroyView() {
+        binding.rvWarningLights.adapter = null
         super.onDestroyView()
         // Drops the view hierarchy once the view is gone; binding throws after this until the next
         // onCreateView.
