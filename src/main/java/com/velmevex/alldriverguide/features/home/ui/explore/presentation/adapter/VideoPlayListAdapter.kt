@@ -42,8 +42,10 @@ class VideoPlayListAdapter(
         RecyclerView.ViewHolder(itemBinding.root) {
 
         fun bind(listContentDataItem: VideoList, position: Int) {
-            // A null thumbHdpi throws here and stops the bind.
-            itemBinding.ivVideoThumbnail.loadImage(listContentDataItem.thumbHdpi!!)
+            // A null thumbHdpi leaves the row without an image.
+            val thumbHdpi = listContentDataItem.thumbHdpi
+            if (thumbHdpi != null) itemBinding.ivVideoThumbnail.loadImage(thumbHdpi)
+            else itemBinding.ivVideoThumbnail.setImageDrawable(null)
             itemBinding.tvVideoTitle.text=listContentDataItem.title
             itemBinding.root.setOnClickListener {
                 // The position is the one captured at bind time, and it is passed to the callback
