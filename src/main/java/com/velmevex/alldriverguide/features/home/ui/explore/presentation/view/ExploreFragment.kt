@@ -197,16 +197,16 @@ class ExploreFragment : Hilt_ExploreFragment(), ImageSlideAdapter.OnImageSliderI
         // Collection runs only while the fragment is at least STARTED and is cancelled when it
         // stops, so binding is never touched while stopped.
         viewModel.state.flowWithLifecycle(
-            lifecycle, Lifecycle.State.STARTED
+            viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED
         ).onEach {
             handleState(it)
         }.launchIn(
-            lifecycleScope
+            viewLifecycleOwner.lifecycleScope
         )
     }
 
     private fun observerExploreCarContent() {
-        viewModel.exploreCarContent.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+        viewModel.exploreCarContent.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach {
                 // A null emission leaves the screen unchanged.
                 it?.let { re ->
@@ -284,7 +284,7 @@ class ExploreFragment : Hilt_ExploreFragment(), ImageSlideAdapter.OnImageSliderI
                     }
 
                 }
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
 
