@@ -15,6 +15,7 @@ import com.velmevex.alldriverguide.core.utils.AppConstantValue
 import com.velmevex.alldriverguide.features.epubDetails.EpubDetailsActivity
 import com.velmevex.alldriverguide.features.home.HomeActivity
 import com.velmevex.alldriverguide.features.home.ui.assistance.presentation.view.tyreTransition.TyreTransitionActivity
+import com.velmevex.alldriverguide.features.home.ui.search.presentation.SearchDetailsFragment
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,7 +45,9 @@ class SearchDetailsFragmentTest {
     private fun tab(home: HomeActivity, index: Int): List<String> {
         home.findViewById<TabLayout>(R.id.tabs).getTabAt(index)!!.select()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        return AppDriver.visibleTexts(home.supportFragmentManager.findFragmentByTag("f$index")!!.requireView())
+        val results = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_home)!!
+            .childFragmentManager.fragments.single { it is SearchDetailsFragment }
+        return AppDriver.visibleTexts(results.childFragmentManager.findFragmentByTag("f$index")!!.requireView())
     }
 
     /** The page the reader opened from [activity] loads, below the shown car's language folder. */

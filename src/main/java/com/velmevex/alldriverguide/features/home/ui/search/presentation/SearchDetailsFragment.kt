@@ -98,6 +98,11 @@ class SearchDetailsFragment : Hilt_SearchDetailsFragment() {
 
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun sensSearchKeyword(searchKeywordEntity: SearchKeywordEntity) {
         viewModel.searchKeywordSaveToLocal(searchKeywordEntity)
     }
@@ -105,7 +110,7 @@ class SearchDetailsFragment : Hilt_SearchDetailsFragment() {
 
     private fun setUpTab() {
         val adapter = ViewPagerAdapter(
-            this@SearchDetailsFragment.requireActivity().supportFragmentManager,
+            this@SearchDetailsFragment.childFragmentManager,
             this@SearchDetailsFragment.lifecycle
         )
         // Pages are added in the same order as the tabs built in onCreateView.
@@ -114,7 +119,9 @@ class SearchDetailsFragment : Hilt_SearchDetailsFragment() {
         adapter.addFragment(TyreSearchModuleFragment(), "TabThree")
         adapter.addFragment(EngineSearchFragment(), "TabFour")
         adapter.addFragment(WarrantySearchFragment(), "TabFive")
+        val isFirstSetUp = binding.viewPager.adapter == null
         binding.viewPager.adapter = adapter
+        if (!isFirstSetUp) return
 
         // Tab clicks move the pager, and the page callback below selects the matching tab, so
         // swipes and clicks keep both in step.
