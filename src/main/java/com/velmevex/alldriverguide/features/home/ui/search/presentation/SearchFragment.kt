@@ -82,9 +82,9 @@ class SearchFragment : Hilt_SearchFragment() {
 
     private fun observeState(){
         viewModel.state
-            .flowWithLifecycle(this.lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach(::handleState)
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
     private fun deleteSearchKeyword(){
         viewModel.deleteSearchKeywordByCarId(AppConstantValue.clickedCarId)
@@ -111,19 +111,19 @@ class SearchFragment : Hilt_SearchFragment() {
 
     private fun observeSearchKeyword(){
         viewModel.searchKeywordFetchFromLocal
-            .flowWithLifecycle(this.lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach(::handleSearchKeywordAdapter)
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun observerDeleteSearchKeyword(){
         viewModel.searchKeywordDeleteFromLocal
-            .flowWithLifecycle(this.lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach{
                 // Only a positive deleted count clears the shown list; zero leaves it unchanged.
                 if( it > 0 ){ handleDeleteSearchKeywordAdapter() }
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun setupRecyclerView(){
@@ -136,7 +136,7 @@ class SearchFragment : Hilt_SearchFragment() {
         binding.rvTopRecent.setHasFixedSize(true)
         // Keywords wrap across lines with no cap on items per line.
         binding.rvTopRecent.layoutManager = FlowLayoutManager().apply { removeItemPerLineLimit() }
-        FlowLayoutManager().setAlignment(Alignment.LEFT)
+        (binding.rvTopRecent.layoutManager as FlowLayoutManager).setAlignment(Alignment.LEFT)
     }
 
     private fun handleSearchKeywordAdapter(searchKeywordEntities: List<SearchKeywordEntity>) {
