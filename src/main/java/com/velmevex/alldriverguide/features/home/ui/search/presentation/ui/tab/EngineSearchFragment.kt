@@ -47,11 +47,13 @@ class EngineSearchFragment : Fragment() {
         // Sets the shared ePubType that loadData reads back. QRGSearchModuleFragment sets it to 2,
         // so the tab whose view was created last decides the value.
         AppConstantValue.ePubType = 4
-        // Any failure, such as a null title, is only printed. The progress bar then stays visible.
+        // Any failure, such as a null title, is printed and the no-data message is shown.
         try {
             loadData()
         } catch (e: Exception) {
             e.printStackTrace()
+            binding.searchEnginePB.visibility = View.GONE
+            binding.tvNoDataFoundEngine.visibility = View.VISIBLE
         }
 
     }
@@ -59,8 +61,8 @@ class EngineSearchFragment : Fragment() {
     private fun loadData() {
         Log.d("epubType", AppConstantValue.ePubType.toString())
         if (AppConstantValue.ePubType == 4) {
-            // Parses only when toc.ncx exists. Otherwise list stays empty, nothing below runs, and
-            // the progress bar stays shown.
+            // Parses only when toc.ncx exists. Otherwise list stays empty and the no-data message
+            // is shown.
             if (File(
                     (NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang) + "/.ar_engine/OEBPS/toc.ncx"
                 ).exists()
@@ -108,6 +110,9 @@ class EngineSearchFragment : Fragment() {
                     handleToAssistanceContent(engineList!!)
                 }
             }
+        } else {
+            binding.searchEnginePB.visibility = View.GONE
+            binding.tvNoDataFoundEngine.visibility = View.VISIBLE
         }
     }
 
