@@ -45,11 +45,15 @@ class QRGSearchModuleFragment : Fragment() {
         // Sets the shared ePubType that loadData reads back. EngineSearchFragment sets it to 4, so
         // the tab whose view was created last decides the value.
         AppConstantValue.ePubType = 2
-        // Any failure, such as a null title, is only printed. The progress bar then stays visible.
+        // Any failure, such as a null title, is printed and the tab shows the no-data text.
         try {
             loadData()
         } catch (e: Exception) {
             e.printStackTrace()
+            qrgList = ArrayList()
+            AppConstantValue.searchQRGModel = qrgList
+            binding.searchQRGPB.visibility = View.GONE
+            binding.tvNoDataFoundQRG.visibility = View.VISIBLE
         }
 
     }
@@ -58,7 +62,7 @@ class QRGSearchModuleFragment : Fragment() {
         Log.d("epubType", AppConstantValue.ePubType.toString())
         if (AppConstantValue.ePubType == 2) {
             // If toc.ncx is absent, list
-            // stays empty and the progress bar stays shown.
+            // stays empty and the no-data text is shown.
             if (File(
                     (NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang) + "/.ar_homepage/OEBPS/toc.ncx"
                 ).exists()
@@ -111,6 +115,9 @@ class QRGSearchModuleFragment : Fragment() {
                     handleToAssistanceContent(qrgList!!)
                 }
             }
+        } else {
+            binding.searchQRGPB.visibility = View.GONE
+            binding.tvNoDataFoundQRG.visibility = View.VISIBLE
         }
     }
 
