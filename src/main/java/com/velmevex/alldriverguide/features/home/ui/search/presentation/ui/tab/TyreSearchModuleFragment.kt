@@ -39,12 +39,14 @@ class TyreSearchModuleFragment : Fragment() {
         // Must be set before loadData, which only parses tyre content when ePubType is 3.
         AppConstantValue.ePubType = 3
 
-        // Any failure while loading, including a null title hitting !!, is printed and swallowed
-        // so the view is still returned.
+        // Any failure while loading, including a null title hitting !!, is printed and shown as
+        // no data found so the view is still returned.
         try {
             loadData()
         } catch (e: Exception) {
             e.printStackTrace()
+            binding.searchPB.visibility = View.GONE
+            binding.tvNoDataFound.visibility = View.VISIBLE
         }
     }
 
@@ -63,8 +65,8 @@ class TyreSearchModuleFragment : Fragment() {
         }
 
         // Keeps the 1st, 3rd, 5th... entries and drops every second one; six parsed entries leave
-        // three. The size check also skips all of this when no table of contents was found, so the
-        // list stays empty and the progress bar keeps its layout state.
+        // three. When no table of contents was found the list is empty and the no-data text is
+        // shown.
         if (list != null && list!!.size > 0) {
             val iterator = list!!.iterator()
             var index = 0
@@ -99,6 +101,9 @@ class TyreSearchModuleFragment : Fragment() {
                     handleToAssistanceContent(tyreList!!)
                 }
             }
+        } else {
+            binding.searchPB.visibility = View.GONE
+            binding.tvNoDataFound.visibility = View.VISIBLE
         }
     }
 
