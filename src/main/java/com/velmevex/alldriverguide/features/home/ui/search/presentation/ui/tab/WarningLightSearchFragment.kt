@@ -82,15 +82,15 @@ class WarningLightSearchFragment : Fragment() {
         // Collection runs only while the lifecycle is at least STARTED, and restarts from the
         // flow's current value when it returns there.
         viewModel.state
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach(::handleState)
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun observeLandCar() {
-        viewModel.itemList.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+        viewModel.itemList.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { this.warningLightRecycleViewAdapter.items = it }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     /**
