@@ -45,12 +45,14 @@ class WarrantySearchFragment : Fragment() {
 
         setupRecyclerView()
 
-        // Any parse failure or null title aborts loading, leaving an empty list and the progress
-        // bar unchanged.
+        // Any parse failure or null title aborts loading; the progress bar is then hidden and the
+        // no-data text shown.
         try {
             loadData()
         } catch (e: Exception) {
             e.printStackTrace()
+            binding.searchWarrantyPB.visibility = View.GONE
+            binding.tvNoDataFoundWarranty.visibility = View.VISIBLE
         }
     }
 
@@ -64,8 +66,8 @@ class WarrantySearchFragment : Fragment() {
                     "/.ar_warranty/OEBPS/toc.ncx"
 
             val file = File(filePath)
-            // A missing file leaves list empty, so the block below is skipped and neither the
-            // progress bar nor the no-data text changes.
+            // A missing file leaves list empty, so the block below is skipped and the no-data
+            // text is shown instead.
             if (file.exists()) {
                 list = NissanApp.parsePub(
                     NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang +
@@ -115,6 +117,9 @@ class WarrantySearchFragment : Fragment() {
                         handleToAssistanceContent(warrantyList)
                     }
                 }
+            } else {
+                binding.searchWarrantyPB.visibility = View.GONE
+                binding.tvNoDataFoundWarranty.visibility = View.VISIBLE
             }
         }
     }
