@@ -18,7 +18,9 @@ import com.velmevex.alldriverguide.features.home.ui.assistance.presentation.adap
 import com.velmevex.alldriverguide.features.home.ui.assistance.presentation.adapter.warningLight.WarningLightRecycleViewItem.WarningLightRed
 import com.velmevex.alldriverguide.features.home.ui.assistance.presentation.adapter.warningLight.WarningLightRecycleViewItem.WarningLightYellow
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
@@ -57,7 +59,7 @@ class WarningLightSearchViewModel @Inject constructor(private val warningLightCo
     fun fetchSearchCombimeterButtonList(searchEpubList: List<EpubInfo>) {
         viewModelScope.launch {
             // catch only sees exceptions thrown upstream by execute(); anything thrown inside the
-            // collect block below bypasses it.
+            // collect block below bypasses it, so the try there turns a failed lookup into a toast.
             warningLightContentUseCase.execute().onStart {
                 setLoading()
             }.catch { it ->
@@ -67,6 +69,8 @@ class WarningLightSearchViewModel @Inject constructor(private val warningLightCo
                 // Every emission, success or error, ends the loading state before it is handled.
                 hideLoading()
                 if (it is BaseResult.Success) {
+                    try {
+                    coroutineScope {
                     // All seven lookups receive the same full it.data; each one keeps only the
                     // names carrying its own color substring.
                     val dResponse1 =
@@ -105,6 +109,11 @@ class WarningLightSearchViewModel @Inject constructor(private val warningLightCo
                     // Each success replaces the whole list rather than appending to the previous
                     // one.
                     _itemList.value = list
+                    }
+                    } catch (e: Exception) {
+                        if (e is CancellationException) throw e
+                        showToast(e.message.toString())
+                    }
                 }
                 if (it is BaseResult.Error) {
                     // A code of 0 is shown as lost connectivity; any other code is shown with its
