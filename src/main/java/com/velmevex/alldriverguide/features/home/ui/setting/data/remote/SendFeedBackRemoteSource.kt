@@ -2,6 +2,7 @@ package com.velmevex.alldriverguide.features.home.ui.setting.data.remote
 
 import com.velmevex.alldriverguide.core.base.BaseResult
 import com.velmevex.alldriverguide.core.base.Failure
+import com.velmevex.alldriverguide.core.base.errorBodyMessage
 import com.velmevex.alldriverguide.core.exception.NoInternetConnectionException
 import com.velmevex.alldriverguide.features.home.ui.setting.data.remote.api.FeedbackApi
 import com.velmevex.alldriverguide.features.home.ui.setting.data.remote.dto.FeedbackResponse
@@ -37,14 +38,15 @@ class SendFeedBackRemoteSource(private val feedBackApi: FeedbackApi) {
                     )
                 )
             } else {
-                // Retrofit leaves body() empty for unsuccessful responses
-                val errorResponse = response.body()
+                // Retrofit leaves body() empty for unsuccessful responses; the server's message is
+                // in the JSON error body.
+                val errorResponse = response.errorBodyMessage()
                 // With no body message, the failure text falls back to response.message(), the
                 // HTTP reason phrase.
                 BaseResult.Error(
                     Failure(
                         response.code(),
-                        errorResponse?.message ?: response.message()
+                        errorResponse ?: response.message()
                     )
                 )
             }
