@@ -34,6 +34,7 @@ import com.velmevex.alldriverguide.features.landingPage.presentation.viewModel.L
 import com.velmevex.alldriverguide.features.landingPage.presentation.viewModel.LandingPageCarViewModel
 import com.velmevex.alldriverguide.features.landingPage.presentation.viewModel.ModelYearCarViewModel
 import java.io.File
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.apache.commons.io.FileUtils
@@ -60,9 +61,10 @@ class CarSelectionFragment : Fragment() {
     private lateinit var landingPageCarAdapter: LandingPageCarAdapter
     lateinit var progressDialog: ProgressDialog
     var isRefresh = false
+    private val observerJobs = ArrayList<Job>()
     /**
-     * eurCAR, rusCar and rusSingleCAR are fields, so they keep their values between popups and
-     * between flow emissions.
+     * eurCAR, rusCar and rusSingleCAR are fields. They are cleared at the start of each non-empty
+     * fetched list, so a slot with no matching entry stays null.
      */
     var eurCAR: RegionCarData? = null
     var rusCar: ChildCarData? = null
@@ -106,6 +108,8 @@ class CarSelectionFragment : Fragment() {
 
     private fun observe() {
 
+        observerJobs.forEach { it.cancel() }
+        observerJobs.clear()
         observeStateOfCarDeleteFromRemoteServer()
         observeDeleteCarFromLocal()
         observeState()
@@ -116,7 +120,7 @@ class CarSelectionFragment : Fragment() {
         viewModel.state
             .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
             .onEach { state -> handleState(state) }
-            .launchIn(lifecycleScope)
+            .launchIn(lifecycleScope).also { observerJobs.add(it) }
     }
 
     private fun observeLandCar() {
@@ -125,7 +129,7 @@ class CarSelectionFragment : Fragment() {
             .onEach { carList ->
                 // pass it to adapter
                 landingPageCarAdapter.items = carList
-            }.launchIn(lifecycleScope)
+            }.launchIn(lifecycleScope).also { observerJobs.add(it) }
 
     }
 
@@ -153,6 +157,8 @@ class CarSelectionFragment : Fragment() {
 
         when (state) {
             is LandingPageCarListState.ShowToast -> {
+                // A failed delete ends here, so its progress dialog closes too.
+                progressDialog.dismiss()
                 Toast.makeText(requireActivity(), state.message, Toast.LENGTH_LONG).show()
             }
             is LandingPageCarListState.IsLoading -> {
@@ -431,7 +437,7 @@ class CarSelectionFragment : Fragment() {
                     }
 
                 }
-            }.launchIn(lifecycleScope)
+            }.launchIn(lifecycleScope).also { observerJobs.add(it) }
 
     }
 
@@ -451,8 +457,10 @@ class CarSelectionFragment : Fragment() {
                     // record are then not deleted a second time.
                     carDeleteResponseData.statusCode = null
 
+                } else {
+                    progressDialog.dismiss()
                 }
-            }.launchIn(lifecycleScope)
+            }.launchIn(lifecycleScope).also { observerJobs.add(it) }
     }
 
     /**
@@ -495,12 +503,15 @@ class CarSelectionFragment : Fragment() {
 
         // Cars without child support show regional variants, while cars with child support show
         // model years.
+        var popupJob: Job? = null
         if (!carChildSupport) {
             viewModel.fetchRegionCarList(carId)
-            viewModel.regionCarList
+            popupJob = viewModel.regionCarList
                 .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                 .onEach { regionCarData ->
                     if (regionCarData.isNotEmpty()) {
+                        eurCAR = null
+                        rusSingleCAR = null
 
                         // A car whose name matches "EUR" by NissanApp.findWord fills the EUR slot,
                         // and any other car fills the Russian slot. When several match, the last
@@ -566,6 +577,7 @@ class CarSelectionFragment : Fragment() {
 
                             tv_eu_spec_view.visibility = View.VISIBLE
                             tv_eu_region.setTextColor(Color.parseColor("#CCCCCC"))
+                            tv_eu_region.setOnClickListener(null)
                         }
 
                         if (rusSingleCAR != null) {
@@ -600,16 +612,18 @@ class CarSelectionFragment : Fragment() {
                         } else {
                             tv_rus_spec_view.visibility = View.VISIBLE
                             tv_rus_region.setTextColor(Color.parseColor("#CCCCCC"))
+                            tv_rus_region.setOnClickListener(null)
                         }
 
                     }
                 }.launchIn(lifecycleScope)
         } else {
             viewModelForModel.fetchModelYear(carId)
-            viewModelForModel.modelCarList
+            popupJob = viewModelForModel.modelCarList
                 .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                 .onEach { modelYearData ->
                     if (modelYearData.isNotEmpty()) {
+                        rusCar = null
                         for (model in 0..modelYearData.size - 1) {
 
                             if (NissanApp.findWord(
@@ -627,8 +641,7 @@ class CarSelectionFragment : Fragment() {
                             }
                         }
                         // A downloaded RUS model year greys the option. If no RUS entry was found,
-                        // rusCar keeps its earlier value, and a null rusCar leaves the option
-                        // enabled.
+                        // rusCar is null, which leaves the option enabled.
                         if (rusCar?.modelYearCarDownloadStatus == 1) {
                             tv_rus_spec_view.visibility = View.VISIBLE
                             tv_rus_region.setTextColor(Color.parseColor("#CCCCCC"))
@@ -650,6 +663,8 @@ class CarSelectionFragment : Fragment() {
                                         rusCar = modelData[car]
                                     }
                                 }
+                                // A tap does nothing when neither list has a RUS entry.
+                                if (rusCar == null) return@setOnClickListener
 
                                 AppConstantValue.selectedCarClickedId = rusCar?.id.toString()
                                 AppConstantValue.selectedCarClickedName =
@@ -733,6 +748,7 @@ class CarSelectionFragment : Fragment() {
         // The sheet is shown at once. The region rows are styled only when the fetched list
         // arrives, so until then they keep their layout styling.
         dialog.setCancelable(true)
+        dialog.setOnDismissListener { popupJob?.cancel() }
         dialog.setContentView(dialogView)
         dialog.show()
     }
