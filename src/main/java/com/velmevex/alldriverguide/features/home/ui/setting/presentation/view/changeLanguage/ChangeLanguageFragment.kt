@@ -114,22 +114,22 @@ class ChangeLanguageFragment : Hilt_ChangeLanguageFragment() {
 
     private fun observeLanguageDownload() {
         viewModelForLanguageChange.languageDownloadDetailsState.flowWithLifecycle(
-            lifecycle,
+            viewLifecycleOwner.lifecycle,
             Lifecycle.State.STARTED
         )
             .onEach {
                 handleToLanguageDownload(it)
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun observeLanguageList() {
-        viewModel.languageList.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+        viewModel.languageList.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach {
                 // Cached so the list can be pushed again into a freshly built adapter after the
                 // language is stored locally.
                 languageList = it.languageList
                 handleToLanguageAdapter(languageList)
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun downloadCompleted() {
@@ -177,13 +177,13 @@ class ChangeLanguageFragment : Hilt_ChangeLanguageFragment() {
 
     private fun observeZipCarDownloadFileForLang() {
         viewModelForZipFileDownload.stateForChangeLang.flowWithLifecycle(
-            lifecycle,
+            viewLifecycleOwner.lifecycle,
             Lifecycle.State.STARTED
         )
             .onEach {
                 handleZipFileDownloadStateForLang(it)
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     /**
@@ -215,7 +215,7 @@ class ChangeLanguageFragment : Hilt_ChangeLanguageFragment() {
 
     private fun observeCarDownloadCompleted() {
         viewModelForDownload.carDownloadCompleted.flowWithLifecycle(
-            lifecycle,
+            viewLifecycleOwner.lifecycle,
             Lifecycle.State.STARTED
         )
             .onEach {
@@ -239,7 +239,7 @@ class ChangeLanguageFragment : Hilt_ChangeLanguageFragment() {
                     // Mark the response as handled
                     it.statusCode = null
                 }
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun observeDownloadCarDetailsState() {
@@ -283,7 +283,7 @@ class ChangeLanguageFragment : Hilt_ChangeLanguageFragment() {
 
     private fun observeCarDownloadUpdatedCompletedToLocal() {
         viewModelForDownload.carDownloadUpdatedToLocal.flowWithLifecycle(
-            lifecycle,
+            viewLifecycleOwner.lifecycle,
             Lifecycle.State.STARTED
         )
             .onEach {
@@ -304,7 +304,7 @@ class ChangeLanguageFragment : Hilt_ChangeLanguageFragment() {
                     // apply it again.
                     viewModelForDownload._carDownloadUpdatedToLocal.value = 0
                 }
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun handleToLanguageAdapter(todos: List<LanguageData>) {
@@ -314,10 +314,10 @@ class ChangeLanguageFragment : Hilt_ChangeLanguageFragment() {
     }
 
     private fun observeState() {
-        viewModel.state.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+        viewModel.state.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach {
                 handleState(it)
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun handleState(it: LanguageStateActivity) {
