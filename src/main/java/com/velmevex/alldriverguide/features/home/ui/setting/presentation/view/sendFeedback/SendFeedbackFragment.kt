@@ -121,9 +121,9 @@ class SendFeedbackFragment : Hilt_SendFeedbackFragment() {
         // Collection pauses below STARTED and resumes on return, so results are not applied to a
         // stopped screen.
         viewModel.sendFeedback
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { handleToSendFeedback(it) }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun handleToSendFeedback(todos: FeedbackResponse) {
@@ -140,9 +140,9 @@ class SendFeedbackFragment : Hilt_SendFeedbackFragment() {
 
     private fun observeState() {
         viewModel.state
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { handleState(it) }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun handleState(state: SendFeedbackState) {
