@@ -3,6 +3,7 @@ package com.velmevex.alldriverguide.features.landingPage.data.remote
 import android.util.Log
 import com.velmevex.alldriverguide.core.base.BaseResult
 import com.velmevex.alldriverguide.core.base.Failure
+import com.velmevex.alldriverguide.core.base.errorBodyMessage
 import com.velmevex.alldriverguide.core.exception.NoInternetConnectionException
 import com.velmevex.alldriverguide.features.landingPage.data.local.CarListDao
 import com.velmevex.alldriverguide.features.landingPage.data.remote.api.LandingCarListApi
@@ -53,7 +54,12 @@ class LandingPageRemoteSource(
                 }
                 return BaseResult.Success(list)
             } else {
-                carListResponse.body()!!.apply {
+                (carListResponse.body() ?: return BaseResult.Error(
+                    Failure(
+                        code = carListResponse.code(),
+                        message = carListResponse.errorBodyMessage() ?: carListResponse.message()
+                    )
+                )).apply {
                     Log.e("carListResponse|Error", message.toString())
                     // This return inside apply leaves fetchLandingCarList itself, not just the
                     // apply block.
@@ -137,7 +143,12 @@ class LandingPageRemoteSource(
                     )
                 )
             } else {
-                carDeleteResponse.body()!!.apply {
+                (carDeleteResponse.body() ?: return BaseResult.Error(
+                    Failure(
+                        code = carDeleteResponse.code(),
+                        message = carDeleteResponse.errorBodyMessage() ?: carDeleteResponse.message()
+                    )
+                )).apply {
                     Log.e("carDeleteResponse|Error", message.toString())
                     return BaseResult.Error(
                         Failure(
@@ -201,7 +212,12 @@ class LandingPageRemoteSource(
                     )
                 }
             } else {
-                deviceRegistrationResponse.body()!!.apply {
+                (deviceRegistrationResponse.body() ?: return BaseResult.Error(
+                    Failure(
+                        code = deviceRegistrationResponse.code(),
+                        message = deviceRegistrationResponse.errorBodyMessage() ?: deviceRegistrationResponse.message()
+                    )
+                )).apply {
                     Log.e("carListResponse|Error", message.toString())
                     return BaseResult.Error(
                         Failure(
