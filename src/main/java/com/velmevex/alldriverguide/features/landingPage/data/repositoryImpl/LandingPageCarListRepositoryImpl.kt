@@ -51,8 +51,9 @@ class LandingPageCarListRepositoryImpl(private val landingPageRemoteSource: Land
                     }
                 }
             } else {
-                // On a remote failure nothing is emitted and the local tables are left as they
-                // were.
+                // On a remote failure the failure result is emitted and the local tables are left
+                // as they were.
+                emit(carListData)
                 return@flow
             }
             // Emit what was read back from the parent table rather than the remote data, so the
@@ -64,12 +65,12 @@ class LandingPageCarListRepositoryImpl(private val landingPageRemoteSource: Land
 
     override suspend fun getFirstTimeAppUseStatus(): Flow<BaseResult<GetFirstTimeUseApp, Failure>> = flow {
         // Looks up the device registration row with id 1.
-        val deviceRegEntity = carListDao.getDeviceRegistrationStatus(1)
-        // The stored row is emitted first. If a row with id 1 is inserted below, a second value
-        // follows.
-        emit(BaseResult.Success(deviceRegEntity))
-
-        if (deviceRegEntity.id.toString().isEmpty()){
+        val deviceRegEntity: GetFirstTimeUseApp? = carListDao.getDeviceRegistrationStatus(1)
+        // The stored row is emitted if present. Otherwise a row with id 1 is inserted below and
+        // emitted.
+        if (deviceRegEntity != null) {
+            emit(BaseResult.Success(deviceRegEntity))
+        } else {
             val getFirstTimeUseApp = GetFirstTimeUseApp(1,false)
             carListDao.insertDevice(getFirstTimeUseApp)
             emit(BaseResult.Success(getFirstTimeUseApp))
