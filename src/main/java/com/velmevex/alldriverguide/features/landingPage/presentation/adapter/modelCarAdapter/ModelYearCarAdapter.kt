@@ -65,6 +65,8 @@ class ModelYearCarAdapter(
             //only show download car data
             if (childDataItem.modelYearCarDownloadStatus == 1) {
                 itemBinding.viewOfCard.visibility = View.VISIBLE
+            } else {
+                itemBinding.viewOfCard.visibility = View.GONE
             }
             itemBinding.root.setOnClickListener {
                 onItemAction?.invoke(childDataItem)
