@@ -52,6 +52,7 @@ import com.velmevex.alldriverguide.features.landingPage.presentation.viewModel.L
 import com.velmevex.alldriverguide.features.landingPage.presentation.viewModel.ModelYearCarViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.apache.commons.io.FileUtils
@@ -71,6 +72,7 @@ class LandingPageActivity : Hilt_LandingPageActivity() {
     private val viewModelForModel: ModelYearCarViewModel by viewModels()
     private val viewModelForDownload: CarDownloadViewModel by viewModels()
     var isRefresh: Boolean = false
+    private var isObserving = false
     /**
      * Scratch list in regionPopUp for downloaded non-RUS model-year entries. It is cleared after
      * every comparison, so each emission starts empty.
@@ -219,6 +221,8 @@ class LandingPageActivity : Hilt_LandingPageActivity() {
     }
 
     private fun observe() {
+        if (isObserving) return
+        isObserving = true
         observeState()
         observeLandCar()
         observeDeviceRegistration()
@@ -298,6 +302,8 @@ class LandingPageActivity : Hilt_LandingPageActivity() {
                 // object does not repeat the deletion.
                 it.statusCode = null
 
+            } else {
+                progressDialog.dismiss()
             }
         }.launchIn(lifecycleScope)
     }
@@ -337,6 +343,8 @@ class LandingPageActivity : Hilt_LandingPageActivity() {
     private fun handleState(state: LandingPageCarListState) {
         when (state) {
             is LandingPageCarListState.ShowToast -> {
+                // A failed delete ends here, so its progress dialog closes too.
+                progressDialog.dismiss()
                 Toast.makeText(
                     this@LandingPageActivity, state.message, Toast.LENGTH_LONG
                 ).show()
@@ -621,11 +629,12 @@ class LandingPageActivity : Hilt_LandingPageActivity() {
 
         val eurCarSpecView = view.findViewById<View>(R.id.eurSpecView)
         val rusCarSpecView = view.findViewById<View>(R.id.rusSpecView)
-        // Each call adds another collector for the same flow, lasting as long as lifecycleScope.
+        // Each call adds a collector for the chosen flow, cancelled when this dialog is dismissed.
+        var collectJob: Job? = null
         if (carSupport) {
             Log.e("yes", "ye4s")
             viewModelForModel.fetchModelYear(carId)
-            viewModelForModel.modelCarList.flowWithLifecycle(this@LandingPageActivity.lifecycle, Lifecycle.State.STARTED)
+            collectJob = viewModelForModel.modelCarList.flowWithLifecycle(this@LandingPageActivity.lifecycle, Lifecycle.State.STARTED)
                 .onEach { modelYearCarList ->
 
                     if (modelYearCarList.isNotEmpty()) {
@@ -721,7 +730,7 @@ class LandingPageActivity : Hilt_LandingPageActivity() {
             // entry decides: a later entry with another status resets the choice to null. Names
             // containing "EUR" go to eurCAR, and every other name goes to rusSingleCAR.
             viewModel.fetchRegionCarList(carId)
-            viewModel.regionCarList.flowWithLifecycle(this@LandingPageActivity.lifecycle, Lifecycle.State.STARTED)
+            collectJob = viewModel.regionCarList.flowWithLifecycle(this@LandingPageActivity.lifecycle, Lifecycle.State.STARTED)
                 .onEach { regionCarList ->
 
                     if (regionCarList.isNotEmpty()) {
@@ -818,6 +827,7 @@ class LandingPageActivity : Hilt_LandingPageActivity() {
         // Shown before any data arrives, so both options first appear in the layout's default
         // state.
         dialog.setCancelable(true)
+        dialog.setOnDismissListener { collectJob?.cancel() }
         dialog.setContentView(view)
         dialog.show()
     }
