@@ -2,6 +2,7 @@ package com.velmevex.alldriverguide.features.landingcarlist.data.remote
 
 import com.velmevex.alldriverguide.core.base.BaseResult
 import com.velmevex.alldriverguide.core.base.Failure
+import com.velmevex.alldriverguide.core.base.errorBodyMessage
 import com.velmevex.alldriverguide.core.exception.NoInternetConnectionException
 import com.velmevex.alldriverguide.features.landingcarlist.data.remote.api.CarListApi
 import com.velmevex.alldriverguide.features.landingcarlist.data.remote.dto.DeviceRegistrationResponse
@@ -59,7 +60,7 @@ class LandingCarListRemoteSource constructor(private val carListApi: CarListApi)
                 return BaseResult.Error(
                     Failure(
                         response.code(),
-                        response.body()!!.message!!
+                        response.errorBodyMessage() ?: response.message()
                     )
                 )
             }
@@ -97,7 +98,7 @@ class LandingCarListRemoteSource constructor(private val carListApi: CarListApi)
                 BaseResult.Error(
                     Failure(
                         response.code(),
-                        response.body()!!.message!!
+                        response.errorBodyMessage() ?: response.message()
                     )
                 )
             }
