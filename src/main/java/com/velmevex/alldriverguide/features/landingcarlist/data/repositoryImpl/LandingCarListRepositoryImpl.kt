@@ -29,7 +29,11 @@ class LandingCarListRepositoryImpl(
             // The remote fetch runs only when the cache is null or empty; otherwise the flow ends
             // after that one emission.
             if (localCarList.isNullOrEmpty()) {
-                val apiResult = landingCarListRemoteSource.fetchCarList(deviceId!!, languageId!!)
+                if (deviceId == null || languageId == null) {
+                    emit(BaseResult.Error(Failure(code = -1, message = "Device or language id is missing")))
+                    return@flow
+                }
+                val apiResult = landingCarListRemoteSource.fetchCarList(deviceId, languageId)
                 // Only a Success replaces the cache, so a failed call leaves the stored cars
                 // untouched while the error is still emitted.
                 if (apiResult is BaseResult.Success) {
