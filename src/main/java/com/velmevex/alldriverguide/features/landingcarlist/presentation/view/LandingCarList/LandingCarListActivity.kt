@@ -33,6 +33,8 @@ class LandingCarListActivity : Hilt_LandingCarListActivity() {
     private lateinit var binding: ActivityLandingCarListBinding
     private val landRecycleViewAdapter = LandingCarAdapter()
     var isRefresh = false
+    private var isObserving = false
+    private var lastToastState: LandingCarListState? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -84,6 +86,8 @@ class LandingCarListActivity : Hilt_LandingCarListActivity() {
     }
 
     private fun observe() {
+        if (isObserving) return
+        isObserving = true
         observeState()
         observeLandCar()
 
@@ -119,6 +123,8 @@ class LandingCarListActivity : Hilt_LandingCarListActivity() {
                 handleLoading(state.isLoading)
             }
             is LandingCarListState.ShowToast -> {
+                if (state === lastToastState) return
+                lastToastState = state
                 Toast.makeText(
                     this, state.message, Toast.LENGTH_LONG
                 ).show()
