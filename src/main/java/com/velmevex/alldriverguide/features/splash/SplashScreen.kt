@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.onEach
 class SplashScreen : Hilt_SplashScreen() {
     val languageManager = LanguageManager(this)
     private val viewModelForDownloadCarDetails: ChangeLanguageViewModel by viewModels()
+    private val splashHandler = Handler()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -34,12 +35,18 @@ class SplashScreen : Hilt_SplashScreen() {
         initialView()
     }
 
+    override fun onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     private fun initialView() {
         window.setFlags(
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
             WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
-        // ACTION_VIEW means the app was opened from a link, so the timed splash is skipped.
+        // ACTION_VIEW means the app was opened from a link; a link that names a car skips the
+        // timed splash.
         if (intent.action == Intent.ACTION_VIEW) {
             deepLink()
         } else {
@@ -54,6 +61,8 @@ class SplashScreen : Hilt_SplashScreen() {
         if (carUniqueCode != null) {
             viewModelForDownloadCarDetails.fetchDownloadCarDetailsByUniqueName(carUniqueCode)
             observeDownloadCarDetailsState(carUniqueCode)
+        } else {
+            goToActivity()
         }
     }
 
@@ -96,8 +105,8 @@ class SplashScreen : Hilt_SplashScreen() {
 
     private fun goToActivity() {
         // The no-argument Handler posts to this thread's looper, and the landing page opens after
-        // 2000 ms.
-        Handler().postDelayed({
+        // 2000 ms unless the splash is destroyed first.
+        splashHandler.postDelayed({
             startActivity(
                 Intent(
                     applicationContext,
