@@ -126,9 +126,8 @@ public class ARQashqaiRUS extends ARCommon {
     @Override
     public void renderFrame(State state, float[] projectionMatrix) {
         enableRenderer();
-        // Each result of the frame posts its own task. Two results in one frame therefore each add
-        // an overlay, and the later task leaves its layout in
-        // ImageTargetJavaActivity.inflatedLayout.
+        // Each result of the frame posts its own task. Of two results in one frame, only the first
+        // match adds an overlay; the later task finds it shown and returns.
         for (int tIdx = 0; tIdx < state.getNumTrackableResults(); tIdx++) {
             TrackableResult result = state.getTrackableResult(tIdx);
             Trackable trackable = result.getTrackable();
@@ -138,6 +137,9 @@ public class ARQashqaiRUS extends ARCommon {
             // The key is captured per result, so each posted task tests the name of its own target
             // even after the loop has moved on.
             new Handler(mActivity.getMainLooper()).post(() -> {
+                if (ImageTargetJavaActivity.isDetected) {
+                    return;
+                }
                 if (key.equalsIgnoreCase("all_mode_1") || key.equalsIgnoreCase("all_mode_2") || key.equalsIgnoreCase("all_mode_3")) {
                     try {
                         // The flag is set before pauseAR so it stays true when pausing throws. The
@@ -399,9 +401,8 @@ public class ARQashqaiRUS extends ARCommon {
                     setBackground(ImageTargetJavaActivity.inflatedLayout, drawables + "qashqai_rus_sos.png");
                     mActivity.layoutCameraView.addView(ImageTargetJavaActivity.inflatedLayout);
                 } else {
-                    // An unrecognised name clears the flag. Tasks run in posting order, so an
-                    // unknown target later in the same frame resets a flag set by an earlier
-                    // match, and the overlay already added stays in place.
+                    // An unrecognised name clears the flag. It runs only while no overlay is
+                    // shown.
                     ImageTargetJavaActivity.isDetected = false;
                 }
             });
