@@ -6,6 +6,7 @@ import com.velmevex.alldriverguide.core.exception.NoInternetConnectionException
 import com.velmevex.alldriverguide.features.carDownload.data.remote.api.CarDownloadAPi
 import com.velmevex.alldriverguide.features.carDownload.data.remote.dto.CarDownloadCompleteResponse
 import com.velmevex.alldriverguide.features.carDownload.data.remote.dto.CarDownloadResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Maps API outcomes to BaseResult. A non-2xx status gives a Failure with the HTTP code and
@@ -43,6 +44,8 @@ class CarDownloadRemoteSource(
             }
         } catch (exception: NoInternetConnectionException) {
             return BaseResult.Error(Failure(0, exception.message))
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             return BaseResult.Error(Failure(-1, exception.message.toString()))
         }
@@ -73,6 +76,8 @@ class CarDownloadRemoteSource(
             }
         } catch (exception: NoInternetConnectionException) {
             return BaseResult.Error(Failure(0, exception.message))
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             return BaseResult.Error(Failure(-1, exception.message.toString()))
         }

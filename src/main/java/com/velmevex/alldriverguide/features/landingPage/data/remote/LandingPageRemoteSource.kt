@@ -11,6 +11,7 @@ import com.velmevex.alldriverguide.features.landingPage.data.remote.dto.CarDelet
 import com.velmevex.alldriverguide.features.landingPage.data.remote.dto.LandingCarListResponse
 import com.velmevex.alldriverguide.features.landingPage.domain.entity.CarListEntity
 import com.velmevex.alldriverguide.features.landingcarlist.data.remote.dto.DeviceRegistrationResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 class LandingPageRemoteSource(
     private val landingCarListApi: LandingCarListApi,
@@ -105,6 +106,8 @@ class LandingPageRemoteSource(
             } else {
                 return BaseResult.Success(data = carDownloadList1)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // e.message.toString() turns a missing message into the text "null".
             return BaseResult.Error(
@@ -167,6 +170,8 @@ class LandingPageRemoteSource(
                     message = noInternetConnectionException.message
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return BaseResult.Error(
                 Failure(
@@ -234,6 +239,8 @@ class LandingPageRemoteSource(
                     message = noInternetConnectionException.message
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return BaseResult.Error(
                 Failure(

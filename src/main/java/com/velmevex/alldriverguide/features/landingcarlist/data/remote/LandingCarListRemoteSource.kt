@@ -7,10 +7,11 @@ import com.velmevex.alldriverguide.core.exception.NoInternetConnectionException
 import com.velmevex.alldriverguide.features.landingcarlist.data.remote.api.CarListApi
 import com.velmevex.alldriverguide.features.landingcarlist.data.remote.dto.DeviceRegistrationResponse
 import com.velmevex.alldriverguide.features.landingcarlist.domian.entity.CarEntity
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Maps CarListApi responses to BaseResult, turning every thrown Exception into an Error instead of
- * propagating it.
+ * Maps CarListApi responses to BaseResult, turning every thrown Exception but a cancellation into
+ * an Error instead of propagating it.
  */
 class LandingCarListRemoteSource constructor(private val carListApi: CarListApi) {
 
@@ -67,6 +68,8 @@ class LandingCarListRemoteSource constructor(private val carListApi: CarListApi)
         } catch (e: NoInternetConnectionException) {
             // Kept before the Exception catch so a lost connection is reported as code 0, not -1.
             return BaseResult.Error(Failure(0, e.message))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // When e.message is null, toString() gives the text "null".
             return BaseResult.Error(Failure(-1, e.message.toString()))
@@ -104,6 +107,8 @@ class LandingCarListRemoteSource constructor(private val carListApi: CarListApi)
             }
         } catch (e: NoInternetConnectionException) {
             return BaseResult.Error(Failure(0, e.message))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return BaseResult.Error(Failure(-1, e.message.toString()))
         }

@@ -15,8 +15,9 @@ import java.util.Objects
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Every fetch returns a BaseResult instead of throwing: HTTP failures keep the response code,
- * NoInternetConnectionException maps to code 0 and any other exception to -1.
+ * Every fetch returns a BaseResult instead of throwing (a cancellation is rethrown): HTTP failures
+ * keep the response code, NoInternetConnectionException maps to code 0 and any other exception
+ * to -1.
  */
 class AssistanceRemoteDataSource(private val assistanceTabContentApi: AssistanceApi) {
 
@@ -69,6 +70,8 @@ class AssistanceRemoteDataSource(private val assistanceTabContentApi: Assistance
         } catch (e: NoInternetConnectionException) {
             val error = Failure(0, e.message)
             return BaseResult.Error(error)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val error = Failure(-1, e.message.toString())
             return BaseResult.Error(error)
@@ -128,6 +131,8 @@ class AssistanceRemoteDataSource(private val assistanceTabContentApi: Assistance
         } catch (e: NoInternetConnectionException) {
             val error = Failure(0, e.message)
             return BaseResult.Error(error)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val error = Failure(-1, e.message.toString())
             return BaseResult.Error(error)

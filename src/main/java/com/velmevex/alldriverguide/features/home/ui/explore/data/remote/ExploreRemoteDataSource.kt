@@ -5,6 +5,7 @@ import com.velmevex.alldriverguide.core.base.Failure
 import com.velmevex.alldriverguide.core.exception.NoInternetConnectionException
 import com.velmevex.alldriverguide.features.home.ui.explore.data.remote.api.ExploreApi
 import com.velmevex.alldriverguide.features.home.ui.explore.data.remote.dto.ExploreResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 class ExploreRemoteDataSource(
     private val exploreTabContentApi: ExploreApi
@@ -12,8 +13,8 @@ class ExploreRemoteDataSource(
 
 
     /**
-     * Returns Success for any 2xx reply, even with no body, and Error otherwise. No Exception ever
-     * reaches the caller.
+     * Returns Success for any 2xx reply, even with no body, and Error otherwise. No Exception but
+     * a cancellation reaches the caller.
      */
     suspend fun fetchExploreCarContent(
         deviceId: String,
@@ -57,6 +58,8 @@ class ExploreRemoteDataSource(
             // Code 0 marks a lost connection and -1 any other exception, which keeps both apart
             // from HTTP status codes.
             BaseResult.Error(Failure(0, ex.message))
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             // A null exception message becomes the text "null".
             BaseResult.Error(Failure(-1, ex.message.toString()))

@@ -5,6 +5,7 @@ import com.velmevex.alldriverguide.core.base.Failure
 import com.velmevex.alldriverguide.core.exception.NoInternetConnectionException
 import com.velmevex.alldriverguide.features.home.ui.setting.data.remote.api.LanguageDownloadApi
 import com.velmevex.alldriverguide.features.home.ui.setting.data.remote.dto.languageDownload.LanguageDownloadResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Maps LanguageDownloadApi calls into BaseResult. Non-2xx responses keep the HTTP status,
@@ -60,6 +61,8 @@ class ChangeLanguageRemoteDataSource(private val languageDownloadApi: LanguageDo
                     exception.message
                 )
             )
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             BaseResult.Error(
                 Failure(

@@ -6,6 +6,7 @@ import com.velmevex.alldriverguide.core.base.errorBodyMessage
 import com.velmevex.alldriverguide.core.exception.NoInternetConnectionException
 import com.velmevex.alldriverguide.features.home.ui.setting.data.remote.api.FeedbackApi
 import com.velmevex.alldriverguide.features.home.ui.setting.data.remote.dto.FeedbackResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Posts feedback and maps the outcome into BaseResult. Failure codes follow the other remote
@@ -57,6 +58,8 @@ class SendFeedBackRemoteSource(private val feedBackApi: FeedbackApi) {
                     exception.message
                 )
             )
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             // A null exception message becomes the text "null", so callers never get a null
             // message from this branch.
