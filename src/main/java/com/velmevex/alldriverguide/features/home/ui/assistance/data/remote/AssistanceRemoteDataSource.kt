@@ -3,6 +3,7 @@ package com.velmevex.alldriverguide.features.home.ui.assistance.data.remote
 import androidx.annotation.WorkerThread
 import com.velmevex.alldriverguide.core.base.BaseResult
 import com.velmevex.alldriverguide.core.base.Failure
+import com.velmevex.alldriverguide.core.base.errorBodyMessage
 import com.velmevex.alldriverguide.core.exception.NoInternetConnectionException
 import com.velmevex.alldriverguide.core.utils.Logger
 import com.velmevex.alldriverguide.core.utils.NissanApp
@@ -38,8 +39,9 @@ class AssistanceRemoteDataSource(private val assistanceTabContentApi: Assistance
                 )
                 return BaseResult.Success(success)
             } else {
-                // unsuccessful responses carry no parsed body, so fall back to the HTTP message
-                val error = Failure(response.code(), response.body()?.message ?: response.message())
+                // unsuccessful responses carry no parsed body; the server's message is in the JSON
+                // error body, else fall back to the HTTP message
+                val error = Failure(response.code(), response.errorBodyMessage() ?: response.message())
                 return BaseResult.Error(error)
             }
         } catch (e: NoInternetConnectionException) {

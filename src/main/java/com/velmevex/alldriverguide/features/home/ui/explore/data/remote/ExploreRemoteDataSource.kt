@@ -2,6 +2,7 @@ package com.velmevex.alldriverguide.features.home.ui.explore.data.remote
 
 import com.velmevex.alldriverguide.core.base.BaseResult
 import com.velmevex.alldriverguide.core.base.Failure
+import com.velmevex.alldriverguide.core.base.errorBodyMessage
 import com.velmevex.alldriverguide.core.exception.NoInternetConnectionException
 import com.velmevex.alldriverguide.features.home.ui.explore.data.remote.api.ExploreApi
 import com.velmevex.alldriverguide.features.home.ui.explore.data.remote.dto.ExploreResponse
@@ -50,9 +51,9 @@ class ExploreRemoteDataSource(
                     )
                 )
             } else {
-                // Retrofit leaves body() null on a non-2xx reply, so this message comes out empty
-                // and the HTTP status code identifies the failure.
-                BaseResult.Error(Failure(response.code(), response.body()?.message.orEmpty()))
+                // Retrofit leaves body() null on a non-2xx reply; the server's message is in the
+                // JSON error body, and without one the message is empty.
+                BaseResult.Error(Failure(response.code(), response.errorBodyMessage().orEmpty()))
             }
         } catch (ex: NoInternetConnectionException) {
             // Code 0 marks a lost connection and -1 any other exception, which keeps both apart
