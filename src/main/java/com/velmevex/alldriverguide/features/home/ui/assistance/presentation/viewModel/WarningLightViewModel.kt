@@ -8,7 +8,9 @@ import com.velmevex.alldriverguide.core.utils.NissanApp
 import com.velmevex.alldriverguide.features.home.ui.assistance.domain.usecase.WarningLightContentUseCase
 import com.velmevex.alldriverguide.features.home.ui.assistance.presentation.adapter.warningLight.WarningLightRecycleViewItem
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
@@ -61,6 +63,8 @@ class WarningLightViewModel @Inject constructor(
                 hideLoading()
                 when (it) {
                     is BaseResult.Success -> {
+                        try {
+                        coroutineScope {
                         // Build every colour group concurrently, then await them in order
                         val redDeferred =
                             async { getRedCombimeterImg(it.data) }
@@ -99,6 +103,11 @@ class WarningLightViewModel @Inject constructor(
                         // The whole list is replaced on each success, so a second fetch does not
                         // append to the first.
                         _itemList.value = combinedList
+                        }
+                        } catch (e: Exception) {
+                            if (e is CancellationException) throw e
+                            showToast(e.message.toString())
+                        }
                     }
 
                     is BaseResult.Error -> {
