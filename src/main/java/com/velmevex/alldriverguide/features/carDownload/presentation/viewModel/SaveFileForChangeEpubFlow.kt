@@ -43,9 +43,10 @@ internal fun DownloadZipAndExtractViewModel.saveFileForChangeEpub(
                             fileOut.write(data, 0, count)
                             count = inputStream.read(data)
                             // Percent of contentLength(), e.g. 4096 of 16384 bytes gives 25. An
-                            // unknown length (-1) gives negative values, and 0 throws
-                            // ArithmeticException, reported as Failed.
-                            emit(DownloadChangeLangState.DownloadingLang(((total * 100) / fileSize).toInt()))
+                            // unknown length (-1 or 0) emits no progress.
+                            if (fileSize > 0) {
+                                emit(DownloadChangeLangState.DownloadingLang(((total * 100) / fileSize).toInt()))
+                            }
                         }
                     }
                 }

@@ -36,9 +36,11 @@ internal fun DownloadZipAndExtractViewModel.saveFileForEpub(
                         total += count
                         fileOut.write(data, 0, count)
                         count = inputStream.read(data)
-                        // Long arithmetic, e.g. 8192 of 32768 bytes gives 25; contentLength() of
-                        // -1 gives negative values.
-                        emit(DownloadLangState.DownloadingLang(((total * 100) / fileSize).toInt()))
+                        // Long arithmetic, e.g. 8192 of 32768 bytes gives 25; an unknown
+                        // contentLength() (-1 or 0) emits no progress.
+                        if (fileSize > 0) {
+                            emit(DownloadLangState.DownloadingLang(((total * 100) / fileSize).toInt()))
+                        }
                     }
                 }
             }

@@ -40,8 +40,10 @@ internal fun ResponseBody.savePdfFile(
                     count = inputStream.read(data)
                     // Example: 4194304 of 8388608 bytes gives 4194304*100/8388608 = 50. Total is a
                     // Long, so total*100 does not overflow Int.
-                    val progress = ((total * 100) / fileSize).toInt()
-                    emit(DownloadZipAndExtractViewModel.PDfDownloadState.Downloading(progress))
+                    if (fileSize > 0) {
+                        val progress = ((total * 100) / fileSize).toInt()
+                        emit(DownloadZipAndExtractViewModel.PDfDownloadState.Downloading(progress))
+                    }
                 }
             }
         }
