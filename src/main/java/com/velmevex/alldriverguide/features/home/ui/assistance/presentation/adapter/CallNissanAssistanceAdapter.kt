@@ -44,9 +44,10 @@ class CallNissanAssistanceAdapter(private val nissanAssistanceCallContentData: M
         fun bind(nissanAssistanceCallItem: CountryList, position: Int){
             itemBinding.tvCOuntryNameTitle.text = nissanAssistanceCallItem.countryName
             itemBinding.root.setOnClickListener { onItemAction?.invoke(nissanAssistanceCallItem, position) }
-            // thumbHdpi must be non-null, or binding throws a NullPointerException. The click
-            // listener is attached before this line, so it is already set at that point.
-            itemBinding.ivCountryFlag.loadImage(nissanAssistanceCallItem.thumbHdpi!!)
+            // A null thumbHdpi leaves the row without a flag.
+            val thumbHdpi = nissanAssistanceCallItem.thumbHdpi
+            if (thumbHdpi != null) itemBinding.ivCountryFlag.loadImage(thumbHdpi)
+            else itemBinding.ivCountryFlag.setImageDrawable(null)
 
         }
     }

@@ -41,9 +41,10 @@ class VehicleServiceBookingAdapter(private val vehicleServiceBookingContentData:
             itemBinding.tvCOuntryNameTitle.text = nissanAssistanceCallItem.countryName
             // The position passed to the listener is the one at bind time.
             itemBinding.root.setOnClickListener { onItemAction?.invoke(nissanAssistanceCallItem, position) }
-            // thumbHdpi must be non-null. A null throws here, after the name and the click
-            // listener are already set.
-            itemBinding.ivCountryFlag.loadImage(nissanAssistanceCallItem.thumbHdpi!!)
+            // A null thumbHdpi leaves the row without a flag.
+            val thumbHdpi = nissanAssistanceCallItem.thumbHdpi
+            if (thumbHdpi != null) itemBinding.ivCountryFlag.loadImage(thumbHdpi)
+            else itemBinding.ivCountryFlag.setImageDrawable(null)
         }
     }
 
