@@ -112,9 +112,11 @@ class CarWiseLanguageListAdapter(
 
             // Set the language title and flag image
             itemBinding.tvLanguageTitle.text = languageItem.languageName
-            // Both `!!` throw a NullPointerException while binding if the flag or its hdpi entry
-            // is null. Only the hdpi image is loaded, whatever the screen density.
-            itemBinding.ivFlag.loadImage(languageItem.languageFlag!!.hdpi!!)
+            // A missing flag or hdpi entry leaves the row without a flag. Only the hdpi image is
+            // loaded, whatever the screen density.
+            val flag = languageItem.languageFlag?.hdpi
+            if (flag != null) itemBinding.ivFlag.loadImage(flag)
+            else itemBinding.ivFlag.setImageDrawable(null)
 
             // Set up the click listener for the item
             itemBinding.root.setOnClickListener {
