@@ -69,7 +69,14 @@ class WarningLightSearchFragment : Fragment() {
         // Must be set before loadData(), because loadData() only parses the combimeter book when
         // ePubType is 1.
         AppConstantValue.ePubType = 1
-        loadData()
+        // Any failure while loading, such as a null title, is printed and shown as no data found,
+        // as on the other search tabs.
+        try {
+            loadData()
+        } catch (e: Exception) {
+            e.printStackTrace()
+            binding.tvNoDataFoundWarningLight.visibility = View.VISIBLE
+        }
         observe()
     }
 
@@ -124,7 +131,7 @@ class WarningLightSearchFragment : Fragment() {
     private fun loadData() {
         Log.d("epubType", AppConstantValue.ePubType.toString())
         // If toc.ncx is missing, nothing is parsed and list stays the initial empty list. No
-        // results are shown, and the no-data text is not shown either.
+        // results are shown, and the no-data text is.
         if (AppConstantValue.ePubType == 1 && File(
                 NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang + "/.ar_combimeter/OEBPS/toc.ncx"
             ).exists()
@@ -165,6 +172,8 @@ class WarningLightSearchFragment : Fragment() {
                     setupRecyclerView()
                     AppConstantValue.searchWarningLight= warningLightList
                 }
+            } else {
+                binding.tvNoDataFoundWarningLight.visibility = View.VISIBLE
             }
         }
     }
