@@ -96,14 +96,14 @@ class LandingPageActivity : Hilt_LandingPageActivity() {
 
     /**
      * Set by the region branch of regionPopUp and read later inside the option click listeners.
-     * Only matching entries overwrite them, so an earlier popup's value stays until replaced.
+     * Each fetched list clears them first, so an earlier popup's value does not stay.
      */
     var eurCAR : RegionCarData? = null
     var rusSingleCAR : RegionCarData? = null
 
     /**
-     * Set by the model-year branch of regionPopUp. Any later downloaded non-RUS entry resets it to
-     * null.
+     * Set by the model-year branch of regionPopUp, which clears it first. Any later downloaded
+     * non-RUS entry resets it to null.
      */
     var rusCar: ChildCarData? = null
 
@@ -640,6 +640,7 @@ class LandingPageActivity : Hilt_LandingPageActivity() {
                     if (modelYearCarList.isNotEmpty()) {
                         // Order matters: a RUS entry is kept only if no downloaded non-RUS entry
                         // comes after it in the list.
+                        rusCar = null
                         for (carList in modelYearCarList) {
                             if (NissanApp.findWord(carList.carName!!, "RUS")) {
                                 rusCar = carList
@@ -734,6 +735,8 @@ class LandingPageActivity : Hilt_LandingPageActivity() {
                 .onEach { regionCarList ->
 
                     if (regionCarList.isNotEmpty()) {
+                        eurCAR = null
+                        rusSingleCAR = null
                         for (carList in regionCarList){
                                if (NissanApp.findWord(carList.carName!!,"EUR")){
                                    if (carList.regionCarDownloadStatus==0){
@@ -785,6 +788,7 @@ class LandingPageActivity : Hilt_LandingPageActivity() {
                             else{
                                 eurCarSpecView.visibility = View.VISIBLE
                                 eurRegion.setTextColor(Color.parseColor("#CCCCCC"))
+                                eurRegion.setOnClickListener(null)
                             }
                            if (rusSingleCAR!=null){
                                 rusCarSpecView.visibility = View.GONE
@@ -815,7 +819,7 @@ class LandingPageActivity : Hilt_LandingPageActivity() {
                            else{
                                 rusCarSpecView.visibility = View.VISIBLE
                                 rusRegion.setTextColor(Color.parseColor("#CCCCCC"))
-
+                                rusRegion.setOnClickListener(null)
                             }
 
                     }
