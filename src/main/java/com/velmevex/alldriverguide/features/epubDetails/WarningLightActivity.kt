@@ -81,10 +81,15 @@ class WarningLightActivity : Hilt_WarningLightActivity() {
         viewModel.fetchCombimeterButtonList()
     }
 
+    // A StateFlow hands its last toast again when collection restarts; it is shown once.
+    private var lastToastState: WarningLightListState? = null
+
     private fun handleState(state: WarningLightListState){
         when(state){
             is WarningLightListState.Init -> Unit
             is WarningLightListState.ShowToast -> {
+                if (state === lastToastState) return
+                lastToastState = state
                 // LENGTH_LONG is used for every message the view model emits.
                 Toast.makeText(this, state.message, Toast.LENGTH_LONG).show()
             }

@@ -477,17 +477,31 @@ class CarWiseLanguageListActivity : Hilt_CarWiseLanguageListActivity() {
         )
     }
 
+    // A StateFlow hands its last toast again when collection restarts; it is shown once.
+    private var lastToastState: LanguageStateActivity? = null
+
     private fun handleState(state: LanguageStateActivity) {
         when (state) {
-            is LanguageStateActivity.ShowToast -> Toast.makeText(this, state.message, Toast.LENGTH_LONG).show()
+            is LanguageStateActivity.ShowToast -> {
+                if (state === lastToastState) return
+                lastToastState = state
+                Toast.makeText(this, state.message, Toast.LENGTH_LONG).show()
+            }
             is LanguageStateActivity.IsLoading -> handleLoading(state.isLoading)
             is LanguageStateActivity.Init -> {}
         }
     }
 
+    // A StateFlow hands its last toast again when collection restarts; it is shown once.
+    private var lastDownloadToastState: CarDownloadStateActivity? = null
+
     private fun handleCarDownloadState(state: CarDownloadStateActivity) {
         when (state) {
-            is CarDownloadStateActivity.ShowToast -> Toast.makeText(this, state.message, Toast.LENGTH_LONG).show()
+            is CarDownloadStateActivity.ShowToast -> {
+                if (state === lastDownloadToastState) return
+                lastDownloadToastState = state
+                Toast.makeText(this, state.message, Toast.LENGTH_LONG).show()
+            }
             is CarDownloadStateActivity.IsLoading -> handleCarDownloadLoading(state.isLoading)
             is CarDownloadStateActivity.Init -> {}
         }

@@ -340,9 +340,14 @@ class LandingPageActivity : Hilt_LandingPageActivity() {
         viewModel.fetchLandingCarList(this)
     }
 
+    // A StateFlow hands its last toast again when collection restarts; it is shown once.
+    private var lastToastState: LandingPageCarListState? = null
+
     private fun handleState(state: LandingPageCarListState) {
         when (state) {
             is LandingPageCarListState.ShowToast -> {
+                if (state === lastToastState) return
+                lastToastState = state
                 // A failed delete ends here, so its progress dialog closes too.
                 progressDialog.dismiss()
                 Toast.makeText(

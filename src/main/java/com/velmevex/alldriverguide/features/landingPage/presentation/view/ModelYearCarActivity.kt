@@ -94,9 +94,14 @@ class ModelYearCarActivity : Hilt_ModelYearCarActivity() {
         }.launchIn(lifecycleScope)
     }
 
+    // A StateFlow hands its last toast again when collection restarts; it is shown once.
+    private var lastToastState: ModelYearCarListState? = null
+
     private fun handleState(state: ModelYearCarListState) {
         when (state) {
             is ModelYearCarListState.ShowToast -> {
+                if (state === lastToastState) return
+                lastToastState = state
                 Toast.makeText(this, state.message, Toast.LENGTH_LONG).show()
             }
 

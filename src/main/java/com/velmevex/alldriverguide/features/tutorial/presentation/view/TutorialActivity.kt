@@ -118,12 +118,17 @@ class TutorialActivity : Hilt_TutorialActivity() {
         }.launchIn(lifecycleScope)
     }
 
+    // A StateFlow hands its last toast again when collection restarts; it is shown once.
+    private var lastToastState: TutorialActivityState? = null
+
     private fun handleState(it: TutorialActivityState) {
         when (it) {
             is TutorialActivityState.Init -> {
 
             }
             is TutorialActivityState.ShowToast -> {
+                if (it === lastToastState) return
+                lastToastState = it
                 Toast.makeText(this, it.message, Toast.LENGTH_LONG).show()
             }
             is TutorialActivityState.IsLoading -> {

@@ -90,9 +90,16 @@ class SearchFragment : Hilt_SearchFragment() {
         viewModel.deleteSearchKeywordByCarId(AppConstantValue.clickedCarId)
     }
 
+    // A StateFlow hands its last toast again when collection restarts; it is shown once.
+    private var lastToastState: SearchKeywordStateActivity? = null
+
     private fun handleState(it: SearchKeywordStateActivity) {
         when (it) {
-            is SearchKeywordStateActivity.ShowToast -> Toast.makeText(requireActivity(), it.message, Toast.LENGTH_LONG).show()
+            is SearchKeywordStateActivity.ShowToast -> {
+                if (it === lastToastState) return
+                lastToastState = it
+                Toast.makeText(requireActivity(), it.message, Toast.LENGTH_LONG).show()
+            }
             is SearchKeywordStateActivity.IsLoading -> handleLoading(it.isLoading)
             is SearchKeywordStateActivity.Init -> {}
         }

@@ -110,12 +110,17 @@ class AssistanceFragment : Hilt_AssistanceFragment() {
         )
     }
 
+    // A StateFlow hands its last toast again when collection restarts; it is shown once.
+    private var lastToastState: AssistanceTabContentState? = null
+
     private fun handleState(state: AssistanceTabContentState) {
         when(state){
             is AssistanceTabContentState.IsLoading -> {
                 handleLoading(state.isLoading)
             }
             is AssistanceTabContentState.ShowToast -> {
+                if (state === lastToastState) return
+                lastToastState = state
                 Toast.makeText(requireActivity(),state.message,Toast.LENGTH_LONG).show()
             }
             is AssistanceTabContentState.Init ->{

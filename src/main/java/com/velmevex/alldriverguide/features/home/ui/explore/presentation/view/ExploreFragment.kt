@@ -299,9 +299,14 @@ class ExploreFragment : Hilt_ExploreFragment(), ImageSlideAdapter.OnImageSliderI
         )
     }
 
+    // A StateFlow hands its last toast again when collection restarts; it is shown once.
+    private var lastToastState: ExploreTabContentState? = null
+
     private fun handleState(state: ExploreTabContentState) {
         when (state) {
             is ExploreTabContentState.ShowToast -> {
+                if (state === lastToastState) return
+                lastToastState = state
                 Toast.makeText(
                     requireActivity(), state.message, Toast.LENGTH_LONG
                 ).show()

@@ -395,11 +395,18 @@ class OwnerManualFragment : Hilt_OwnerManualFragment() {
         }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
+    // A StateFlow hands its last toast again when collection restarts; it is shown once.
+    private var lastToastState: OwnerManualState? = null
+
     private fun handelState(ownerManualState : OwnerManualState){
         when(ownerManualState){
             is OwnerManualState.Init -> Unit
             is OwnerManualState.IsLoading -> handelLoading(ownerManualState.isLoading)
-            is OwnerManualState.ShowToast -> Toast.makeText(requireActivity(), ownerManualState.message, Toast.LENGTH_LONG).show()
+            is OwnerManualState.ShowToast -> {
+                if (ownerManualState === lastToastState) return
+                lastToastState = ownerManualState
+                Toast.makeText(requireActivity(), ownerManualState.message, Toast.LENGTH_LONG).show()
+            }
         }
     }
 

@@ -82,9 +82,14 @@ class VehicleServiceBookingFragment : Hilt_VehicleServiceBookingFragment() {
     private fun fetchTodos() {
         viewModel.fetchVehicleServiceBookingContent()
     }
+    // A StateFlow hands its last toast again when collection restarts; it is shown once.
+    private var lastToastState: VehicleServiceBookingContentState? = null
+
     private fun handleState(state: VehicleServiceBookingContentState) {
         when (state) {
             is VehicleServiceBookingContentState.ShowToast -> {
+                if (state === lastToastState) return
+                lastToastState = state
                 Toast.makeText(requireActivity(), state.message, Toast.LENGTH_LONG).show()
             }
 

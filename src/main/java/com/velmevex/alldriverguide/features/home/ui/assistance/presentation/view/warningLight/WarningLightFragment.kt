@@ -98,12 +98,17 @@ class WarningLightFragment : Hilt_WarningLightFragment() {
         viewModel.fetchCombimeterButtonList()
     }
 
+    // A StateFlow hands its last toast again when collection restarts; it is shown once.
+    private var lastToastState: WarningLightListState? = null
+
     private fun handleState(it: WarningLightListState) {
 
 
         when (it) {
 
             is WarningLightListState.ShowToast -> {
+                if (it === lastToastState) return
+                lastToastState = it
                 Toast.makeText(requireActivity(), it.message, Toast.LENGTH_LONG).show()
             }
 

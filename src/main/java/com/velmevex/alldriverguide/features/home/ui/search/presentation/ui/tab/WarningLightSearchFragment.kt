@@ -107,9 +107,14 @@ class WarningLightSearchFragment : Fragment() {
         viewModel.fetchSearchCombimeterButtonList(warngingLightEpubInfo)
     }
 
+    // A StateFlow hands its last toast again when collection restarts; it is shown once.
+    private var lastToastState: WarningLightSearchListState? = null
+
     private fun handleState(state: WarningLightSearchListState) {
         when (state) {
             is WarningLightSearchListState.ShowToast -> {
+                if (state === lastToastState) return
+                lastToastState = state
                 Toast.makeText(requireActivity(), state.message, Toast.LENGTH_LONG).show()
             }
             is WarningLightSearchListState.IsLoading -> handleLoading(state.isLoading)

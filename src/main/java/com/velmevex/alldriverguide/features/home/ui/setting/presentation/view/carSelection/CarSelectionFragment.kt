@@ -153,10 +153,15 @@ class CarSelectionFragment : Fragment() {
         )
     }
 
+    // A StateFlow hands its last toast again when collection restarts; it is shown once.
+    private var lastToastState: LandingPageCarListState? = null
+
     private fun handleState(state: LandingPageCarListState) {
 
         when (state) {
             is LandingPageCarListState.ShowToast -> {
+                if (state === lastToastState) return
+                lastToastState = state
                 // A failed delete ends here, so its progress dialog closes too.
                 progressDialog.dismiss()
                 Toast.makeText(requireActivity(), state.message, Toast.LENGTH_LONG).show()

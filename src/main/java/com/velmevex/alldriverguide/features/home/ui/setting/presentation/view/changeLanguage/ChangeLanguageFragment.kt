@@ -320,6 +320,9 @@ class ChangeLanguageFragment : Hilt_ChangeLanguageFragment() {
             }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
+    // A StateFlow hands its last toast again when collection restarts; it is shown once.
+    private var lastToastState: LanguageStateActivity? = null
+
     private fun handleState(it: LanguageStateActivity) {
         when (it) {
             is LanguageStateActivity.IsLoading -> {
@@ -331,6 +334,8 @@ class ChangeLanguageFragment : Hilt_ChangeLanguageFragment() {
             }
 
             is LanguageStateActivity.ShowToast -> {
+                if (it === lastToastState) return
+                lastToastState = it
                 Toast.makeText(requireActivity(), it.message, Toast.LENGTH_LONG).show()
             }
         }

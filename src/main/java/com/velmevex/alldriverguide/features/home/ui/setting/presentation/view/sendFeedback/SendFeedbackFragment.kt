@@ -145,10 +145,17 @@ class SendFeedbackFragment : Hilt_SendFeedbackFragment() {
             .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
+    // A StateFlow hands its last toast again when collection restarts; it is shown once.
+    private var lastToastState: SendFeedbackState? = null
+
     private fun handleState(state: SendFeedbackState) {
         when(state){
             is SendFeedbackState.IsLoading->handleLoading(state.isLoading)
-            is SendFeedbackState.ShowToast -> Toast.makeText(requireActivity(), state.message, Toast.LENGTH_LONG).show()
+            is SendFeedbackState.ShowToast -> {
+                if (state === lastToastState) return
+                lastToastState = state
+                Toast.makeText(requireActivity(), state.message, Toast.LENGTH_LONG).show()
+            }
             is SendFeedbackState.Init->Unit
         }
     }
