@@ -8,6 +8,7 @@ import com.velmevex.alldriverguide.AppDriver
 import com.velmevex.alldriverguide.CarFixture
 import com.velmevex.alldriverguide.R
 import com.vuforia.Tracker
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -62,5 +63,42 @@ class ImageTargetJavaActivityTest {
         assertEquals(1, overlays.childCount)
         assertEquals(ImageTargetJavaActivity.inflatedLayout_second, overlays.getChildAt(0))
         assertTrue(overlays.getChildAt(0).background is BitmapDrawable)
+    }
+
+    /** Points the stand-in camera at [targets] and refreshes the screen, as the user does. */
+    private fun see(targets: String) {
+        Tracker.setSeenTargets(targets)
+        controller.get().findViewById<View>(R.id.refresh).performClick()
+        assertTrue(AppDriver.waitFor { ImageTargetJavaActivity.isDetected })
+    }
+
+    /** Taps [button] of the shown overlay; returns the image file of the close-up it shows. */
+    private fun closeUp(button: Int): String {
+        ImageTargetJavaActivity.inflatedLayout.findViewById<View>(button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(ImageTargetJavaActivity.inflatedLayout_second, controller.get().layoutCameraView.getChildAt(0))
+        val image = (ImageTargetJavaActivity.inflatedLayout_second.background as BitmapDrawable).bitmap
+        return File(shadowOf(image).createdFromPath).name
+    }
+
+    @Test
+    fun eachPanelButtonOpensTheCloseUpOfItsOwnSide() {
+        assertEquals("j12qashqai_manual_ac_middle.png", closeUp(R.id.btn_manual_ac_full_middle))
+        see("ac_full_1")
+        assertEquals("xtrail_2017_ac_auto_left.png", closeUp(R.id.btn_ac_auto_full_left))
+        see("ac_full_1")
+        assertEquals("xtrail_2020_ac_auto_middle.png", closeUp(R.id.btn_ac_auto_full_middle))
+        see("ac_full_1")
+        assertEquals("xtrail_2020_ac_auto_right.png", closeUp(R.id.btn_ac_auto_full_right))
+    }
+
+    @Test
+    fun twoTargetsSeenTogetherShowOneOverlayThatStaysOverPauseAndResume() {
+        see("manual_ac_full_1,usb_1,not_a_target_1")
+        AppDriver.waitFor(1_000) { false }
+        controller.pause().resume()
+        AppDriver.waitFor(1_000) { false }
+        assertEquals(1, controller.get().layoutCameraView.childCount)
+        assertTrue(ImageTargetJavaActivity.inflatedLayout.findViewById<View>(R.id.btn_manual_ac_full_left) != null)
     }
 }

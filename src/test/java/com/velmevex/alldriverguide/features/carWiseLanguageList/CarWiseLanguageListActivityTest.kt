@@ -2,7 +2,11 @@ package com.velmevex.alldriverguide.features.carWiseLanguageList
 
 import com.velmevex.alldriverguide.AppDriver
 import com.velmevex.alldriverguide.AppDriver.visibleTexts
+import androidx.lifecycle.ViewModelProvider
 import com.velmevex.alldriverguide.core.utils.AppConstantValue
+import com.velmevex.alldriverguide.features.carDownload.data.remote.dto.FileDownloadScreenState
+import com.velmevex.alldriverguide.features.carDownload.presentation.viewModel.DownloadZipAndExtractViewModel
+import com.velmevex.alldriverguide.features.carWiseLanguageList.presentation.view.CarWiseLanguageListActivity
 import com.velmevex.alldriverguide.features.landingPage.Screens
 import com.velmevex.alldriverguide.features.tutorial.presentation.view.TutorialActivity
 import java.io.File
@@ -13,6 +17,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -36,6 +41,33 @@ class CarWiseLanguageListActivityTest {
         val refused = AppDriver.next(landing)
         assertTrue(AppDriver.waitFor { AppDriver.latestToast() == "No languages are available for this car" })
         assertEquals(emptyList<String>(), visibleTexts(refused))
+    }
+
+    @Test
+    fun aScreenRecreatedDuringTheDownloadFinishesIt() {
+        AppDriver.start()
+        StubServer.resetState()
+        val landing = Screens.landing()
+        AppDriver.clickText(landing, "SAMPLE ROADSTER")
+        val controller = Robolectric.buildActivity(CarWiseLanguageListActivity::class.java, shadowOf(landing).nextStartedActivity).setup()
+        AppDriver.waitFor { "English" in visibleTexts(controller.get()) }
+        AppDriver.clickText(controller.get(), "English")
+        AppDriver.clickInDialog("OK")
+        val download = ViewModelProvider(controller.get())[DownloadZipAndExtractViewModel::class.java]
+        assertTrue(AppDriver.waitFor { download.state.value != FileDownloadScreenState.Idle })
+        // A crash of the app's main thread is only printed here; it is kept to be seen.
+        val crashes = ArrayList<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, crash -> crashes.add(crash) }
+        try {
+            controller.recreate()
+            assertTrue(AppDriver.waitFor(30_000) { shadowOf(controller.get()).peekNextStartedActivity() != null })
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertTrue(AppDriver.next(controller.get()) is TutorialActivity)
+        assertTrue(File(AppConstantValue.PATH, "sampleroadster/sampleroadster_en/.ar_homepage/OEBPS/toc.ncx").isFile)
     }
 
     @Test

@@ -108,6 +108,18 @@ class LandingPageActivityTest {
     }
 
     @Test
+    fun aDeleteThatCannotReachTheServerClosesItsProgressAndKeepsTheCar() {
+        CarFixture.downloadAndOpen("131", 1, "SAMPLE ROADSTER")
+        val landing = Screens.landing()
+        Screens.online(false)
+        Screens.delete(landing, "SAMPLE ROADSTER", "OK")
+        assertTrue(AppDriver.waitFor { AppDriver.latestToast() == "No Internet !!" })
+        Screens.online(true)
+        assertEquals(null, AppDriver.latestDialog())
+        assertTrue(File(AppConstantValue.PATH, "sampleroadster").isDirectory)
+    }
+
+    @Test
     fun deletingADownloadedCarAsksFirstThenRemovesOnlyThatCar() {
         CarFixture.downloadAndOpen("131", 1, "SAMPLE ROADSTER")
         CarFixture.downloadAndOpen("112", 2, "SAMPLE CROSSOVER 2021", "modelYear")

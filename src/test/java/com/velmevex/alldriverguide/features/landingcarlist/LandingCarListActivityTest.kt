@@ -4,6 +4,7 @@ import android.content.ComponentName
 import com.velmevex.alldriverguide.AppDriver
 import com.velmevex.alldriverguide.AppDriver.visibleTexts
 import com.velmevex.alldriverguide.core.utils.AppConstantValue
+import com.velmevex.alldriverguide.features.landingPage.Screens
 import com.velmevex.alldriverguide.features.landingcarlist.presentation.view.LandingCarList.LandingCarListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class LandingCarListActivityTest {
@@ -25,6 +27,19 @@ class LandingCarListActivityTest {
         assertTrue(AppDriver.waitFor { "Previous models" in visibleTexts(list) })
         assertEquals(listOf("Available for Download", "SAMPLE ROADSTER", "SAMPLE CROSSOVER 2021", "SAMPLE CROSSOVER 2020",
             "Previous models", "SAMPLE HATCHBACK EUR SPECS"), visibleTexts(list))
+    }
+
+    @Test
+    fun aToastIsNotShownAgainWhenTheScreenComesBack() {
+        AppDriver.start()
+        AppConstantValue.languageId = "1"
+        Screens.online(false)
+        val list = Robolectric.buildActivity(LandingCarListActivity::class.java).setup()
+        assertTrue(AppDriver.waitFor { ShadowToast.shownToastCount() == 1 })
+        Screens.online(true)
+        list.pause().stop().restart().start()
+        AppDriver.waitFor(1_000) { false }
+        assertEquals(1, ShadowToast.shownToastCount())
     }
 
     @Test

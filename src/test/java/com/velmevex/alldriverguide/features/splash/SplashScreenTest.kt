@@ -63,4 +63,20 @@ class SplashScreenTest {
         val unknown = link("nocar")
         assertEquals(LandingPageActivity::class.java.name, shadowOf(unknown).nextStartedActivity.component!!.className)
     }
+
+    @Test
+    fun aLinkWithoutACarOpensTheLandingPageAndASplashClosedEarlyOpensNothing() {
+        AppDriver.start()
+        val noCar = Robolectric.buildActivity(SplashScreen::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("alldriverguide://car"))).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
+        assertEquals(LandingPageActivity::class.java.name, shadowOf(noCar).nextStartedActivity.component!!.className)
+
+        val app = RuntimeEnvironment.getApplication()
+        val closed = Robolectric.buildActivity(SplashScreen::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        closed.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+        assertNull(shadowOf(closed.get()).peekNextStartedActivity())
+    }
 }

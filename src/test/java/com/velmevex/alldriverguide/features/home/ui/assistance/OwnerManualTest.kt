@@ -82,4 +82,15 @@ class OwnerManualTest {
         assertNull(AppDriver.latestDialog())
         assertEquals(view.data, shadowOf(home).nextStartedActivity.data)
     }
+
+    @Test
+    fun aWebsiteOnlyLanguageChosenAfterAPdfOneOffersNoPdf() {
+        val home = ownerManuals()
+        choose(home, 1, 1, 1)
+        choose(home, 1, 1, 2)
+        AppDriver.clickText(home, "View manual")
+        home.findViewById<View>(R.id.downloadIV).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(AppDriver.latestDialog())
+    }
 }

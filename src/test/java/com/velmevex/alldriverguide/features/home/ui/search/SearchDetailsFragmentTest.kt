@@ -16,6 +16,7 @@ import com.velmevex.alldriverguide.features.epubDetails.EpubDetailsActivity
 import com.velmevex.alldriverguide.features.home.HomeActivity
 import com.velmevex.alldriverguide.features.home.ui.assistance.presentation.view.tyreTransition.TyreTransitionActivity
 import com.velmevex.alldriverguide.features.home.ui.search.presentation.SearchDetailsFragment
+import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -83,6 +84,16 @@ class SearchDetailsFragmentTest {
         assertEquals(AppConstantValue.tyre, AppConstantValue.demoType)
         assertEquals(listOf("Engine", "No data found"), tab(home, 3))
         assertEquals(listOf("Warranty", "No data found"), tab(home, 4))
+    }
+
+    @Test
+    fun everyTabWhoseBookIsMissingSaysNoDataFound() {
+        CarFixture.downloadAndOpen("111", 1, "SAMPLE CROSSOVER 2020", "modelYear", 0, 2)
+        for (book in listOf("combimeter", "homepage", "tyre", "engine", "warranty")) {
+            assertTrue(File(AppConstantValue.PATH, "samplea2020/samplea2020_en/.ar_$book/OEBPS/toc.ncx").delete())
+        }
+        val home = search("tyre")
+        for (index in 0..4) assertTrue("No data found" in tab(home, index))
     }
 
     @Test
