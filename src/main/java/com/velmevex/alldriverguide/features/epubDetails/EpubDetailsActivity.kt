@@ -97,35 +97,35 @@ class EpubDetailsActivity : AppCompatActivity() {
                 2 //homepage
                 -> if (File(NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang + "/.ar_homepage/OEBPS/toc.ncx").exists()) {
                     val list = NissanApp.parsePub(NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang + "/.ar_homepage")
-                    htmlContent = "file://" + NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang + "/.ar_homepage".trim() + "/OEBPS/" + Uri.decode((list[epubIndex] as EpubInfo).htmlLink)
+                    htmlContent = "file://" + NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang + "/.ar_homepage".trim() + "/OEBPS/" + Uri.decode(list[epubIndex].htmlLink)
                 }
                 3 //tyre
                 -> if (File(NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang + "/.ar_tyre/OEBPS/toc.ncx").exists()) {
                     val list = NissanApp.parsePub(NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang + "/.ar_tyre")
-                    htmlContent = "file://" + NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang + "/.ar_tyre".trim() + "/OEBPS/" + Uri.decode((list[epubIndex] as EpubInfo).htmlLink)
+                    htmlContent = "file://" + NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang + "/.ar_tyre".trim() + "/OEBPS/" + Uri.decode(list[epubIndex].htmlLink)
                 }
                 4 //engine
                 -> if (File(NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang + "/.ar_engine/OEBPS/toc.ncx").exists()) {
                     val list = NissanApp.parsePub(NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang + "/.ar_engine")
-                    htmlContent = "file://" + NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang + "/.ar_engine".trim() + "/OEBPS/" + Uri.decode((list[epubIndex] as EpubInfo).htmlLink)
+                    htmlContent = "file://" + NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang + "/.ar_engine".trim() + "/OEBPS/" + Uri.decode(list[epubIndex].htmlLink)
                 }
                 5 //warranty guide
                 -> if (File(NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang + "/.ar_warranty/OEBPS/toc.ncx").exists()) {
                     val list = NissanApp.parsePub(NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang + "/.ar_warranty")
-                    htmlContent = "file://" + NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang + "/.ar_warranty".trim() + "/OEBPS/" + Uri.decode((list[epubIndex] as EpubInfo).htmlLink)
+                    htmlContent = "file://" + NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang + "/.ar_warranty".trim() + "/OEBPS/" + Uri.decode(list[epubIndex].htmlLink)
                 }
                 // This case builds the path from AppConstantValue.PATH instead of getCarPath.
                 // java.io.File collapses the doubled slash into one separator.
                 6 -> if (File(AppConstantValue.PATH + "/" + AppConstantValue.fileNameWithoutExtension + "/" + AppConstantValue.fileNameWithoutExtensionForLang + "//.ar_button/OEBPS/toc.ncx").exists()) {
                     val list = NissanApp.parsePub(AppConstantValue.PATH + "/" + AppConstantValue.fileNameWithoutExtension + "/" + AppConstantValue.fileNameWithoutExtensionForLang + "//.ar_button")
-                    htmlContent = "file://" + AppConstantValue.PATH + "/" + AppConstantValue.fileNameWithoutExtension + "/" + AppConstantValue.fileNameWithoutExtensionForLang + "/" + "/.ar_button".trim() + "/OEBPS/" + Uri.decode((list[epubIndex] as EpubInfo).htmlLink)
+                    htmlContent = "file://" + AppConstantValue.PATH + "/" + AppConstantValue.fileNameWithoutExtension + "/" + AppConstantValue.fileNameWithoutExtensionForLang + "/" + "/.ar_button".trim() + "/OEBPS/" + Uri.decode(list[epubIndex].htmlLink)
                 } else {
                     Toast.makeText(this, "no epub", Toast.LENGTH_LONG).show()
                 }
                 7 -> {
                     if (File(NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang + "/.ar_info/OEBPS/toc.ncx").exists()) {
                         val list = NissanApp.parsePub(NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang + "/.ar_info")
-                        htmlContent = "file://" + NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang + "/.ar_info".trim() + "/OEBPS/" + Uri.decode((list[epubIndex] as EpubInfo).htmlLink)
+                        htmlContent = "file://" + NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang + "/.ar_info".trim() + "/OEBPS/" + Uri.decode(list[epubIndex].htmlLink)
                     }
                 }
 
@@ -134,7 +134,7 @@ class EpubDetailsActivity : AppCompatActivity() {
                     val list = NissanApp.parsePub(NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang + "/.ar_warranty")
                     // This case ignores epubIndex and always opens the last toc entry. An empty
                     // list gives index -1 and lands in the catch below.
-                    htmlContent = "file://" + NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang + "/.ar_warranty".trim() + "/OEBPS/" + Uri.decode((list[list.size - 1] as EpubInfo).htmlLink)
+                    htmlContent = "file://" + NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang + "/.ar_warranty".trim() + "/OEBPS/" + Uri.decode(list[list.size - 1].htmlLink)
                 } else {
                     Toast.makeText(this, "Sorry,there is no data", Toast.LENGTH_LONG).show()
                 }
@@ -156,13 +156,13 @@ class EpubDetailsActivity : AppCompatActivity() {
         binding.txtTitle.text = epubTitle
 
         if (sendFrom == "searchQRG") {
-            htmlContent = "file://" + NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang + "/.ar_homepage".trim() + "/OEBPS/" + Uri.decode((AppConstantValue.searchQRGModel!![epubIndex] as EpubInfo).htmlLink)
+            htmlContent = "file://" + NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang + "/.ar_homepage".trim() + "/OEBPS/" + Uri.decode(AppConstantValue.searchQRGModel!![epubIndex].htmlLink)
         } else if (sendFrom == "searchTyre") {
-            htmlContent = "file://" + NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang + "/.ar_tyre".trim() + "/OEBPS/" + Uri.decode((AppConstantValue.searchTyreModel!![epubIndex] as EpubInfo).htmlLink)
+            htmlContent = "file://" + NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang + "/.ar_tyre".trim() + "/OEBPS/" + Uri.decode(AppConstantValue.searchTyreModel!![epubIndex].htmlLink)
         } else if (sendFrom == "searchEngine") {
-            htmlContent = "file://" + NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang + "/.ar_engine".trim() + "/OEBPS/" + Uri.decode((AppConstantValue.searchEngineModel!![epubIndex] as EpubInfo).htmlLink)
+            htmlContent = "file://" + NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang + "/.ar_engine".trim() + "/OEBPS/" + Uri.decode(AppConstantValue.searchEngineModel!![epubIndex].htmlLink)
         } else if (sendFrom == "searchWarranty") {
-            htmlContent = "file://" + NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang + "/.ar_warranty".trim() + "/OEBPS/" + Uri.decode((AppConstantValue.searchWarrantyModel!![epubIndex] as EpubInfo).htmlLink)
+            htmlContent = "file://" + NissanApp.getCarPath("/" + AppConstantValue.fileNameWithoutExtension + "/") + AppConstantValue.fileNameWithoutExtensionForLang + "/.ar_warranty".trim() + "/OEBPS/" + Uri.decode(AppConstantValue.searchWarrantyModel!![epubIndex].htmlLink)
         }
         binding.webViewDetailsFragment.loadUrl(htmlContent)
         binding.webViewDetailsFragment.invalidate()

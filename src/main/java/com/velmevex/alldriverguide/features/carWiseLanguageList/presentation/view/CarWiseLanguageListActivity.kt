@@ -395,7 +395,7 @@ class CarWiseLanguageListActivity : Hilt_CarWiseLanguageListActivity() {
         when (state) {
             is FileDownloadEpubScreenState.Downloading -> {
                 // The language package fills the second half of the shown progress
-                val progress = (state as FileDownloadEpubScreenState.Downloading).progress / 2 + 50
+                val progress = state.progress / 2 + 50
                 dialog(
                     carName + '\n' + getString(R.string.downloading) + progress + " %"
                 )
@@ -428,7 +428,7 @@ class CarWiseLanguageListActivity : Hilt_CarWiseLanguageListActivity() {
         when (state) {
             is FileDownloadScreenState.Downloading -> {
                 // The asset package fills the first half of the shown progress
-                val progress = (state as FileDownloadScreenState.Downloading).progress / 2
+                val progress = state.progress / 2
                 dialog(
                     carName + '\n' + getString(R.string.downloading) + progress + " %"
                 )
