@@ -30,7 +30,6 @@ class EpubDetailsActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityEpubDetailsBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val intent = intent
         // A missing "epub_title" extra becomes the text "null" through the string template, not an
         // empty title. The same holds for "send_from" below.
         epubTitle = "${intent.getStringExtra("epub_title")}"

@@ -397,7 +397,6 @@ class LandingPageActivity : Hilt_LandingPageActivity() {
         landingPageCarAdapter.onItemClickListener = { view, landingPageCarRecycleViewItem, i ->
 
             if (landingPageCarRecycleViewItem is LandingPageCarRecycleViewItem.DownloadCar) {
-                val landingPageCarRecycleViewItem = landingPageCarRecycleViewItem
 
                 // The language folder name must contain at least one "_", otherwise index 1
                 // throws. For example, "car_12" splits into ["car", "12"], giving a language id of
@@ -432,7 +431,6 @@ class LandingPageActivity : Hilt_LandingPageActivity() {
                 startActivity(Intent(this@LandingPageActivity, HomeActivity::class.java))
 
             } else if (landingPageCarRecycleViewItem is LandingPageCarRecycleViewItem.AvailableCar) {
-                val landingPageCarRecycleViewItem = landingPageCarRecycleViewItem
                 // carChildSupport false with no region support opens the language list for a
                 // single car. true with no region support opens ModelYearCarActivity. Region
                 // support is the exact string "True", and any other value counts as none.
@@ -498,7 +496,6 @@ class LandingPageActivity : Hilt_LandingPageActivity() {
                 }
 
             } else if (landingPageCarRecycleViewItem is LandingPageCarRecycleViewItem.PreviousCar) {
-                val landingPageCarRecycleViewItem = landingPageCarRecycleViewItem
                 if (!landingPageCarRecycleViewItem.carChildSupport!!) {
                     if (landingPageCarRecycleViewItem.carRegionSupport == "True") {
                         regionPopUp(
@@ -561,7 +558,6 @@ class LandingPageActivity : Hilt_LandingPageActivity() {
 
             if (landingPageCarRecycleViewItem is LandingPageCarRecycleViewItem.DownloadCar) {
 
-                val landingPageCarRecycleViewItem = landingPageCarRecycleViewItem
 
                 AppConstantValue.qrgModule = landingPageCarRecycleViewItem.qrgModule
                 AppConstantValue.clickedCarId =

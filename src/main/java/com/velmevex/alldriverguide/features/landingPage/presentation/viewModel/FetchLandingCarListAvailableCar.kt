@@ -8,6 +8,5 @@ import com.velmevex.alldriverguide.features.landingPage.presentation.adapter.lan
 internal suspend fun LandingPageCarViewModel.fetchLandingCarListAvailableCar(result: BaseResult<List<CarListEntity>, Failure>):List<LandingPageCarRecycleViewItem.AvailableCar>{
     // Precondition: result must be Success, because an Error result throws ClassCastException at
     // this cast.
-    val liveData=getAvailableCar((result as BaseResult.Success).data)
-    return liveData
+    return getAvailableCar((result as BaseResult.Success).data)
 }

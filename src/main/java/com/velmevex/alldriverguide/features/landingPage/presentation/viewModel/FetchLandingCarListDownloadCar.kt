@@ -6,6 +6,5 @@ import com.velmevex.alldriverguide.features.landingPage.presentation.adapter.lan
  * Unlike the available-car mapping, this needs no fetch result.
  */
 internal suspend fun LandingPageCarViewModel.fetchLandingCarListDownloadCar():List<LandingPageCarRecycleViewItem.DownloadCar>{
-    val liveData=getDownLoadCar()
-    return liveData
+    return getDownLoadCar()
 }

@@ -56,8 +56,7 @@ class WarningLightFragment : Hilt_WarningLightFragment() {
     ): View {
         _binding = FragmentWarningLightBinding.inflate(inflater, container, false)
         initialView()
-        val root: View = binding.root
-        return root
+        return binding.root
     }
 
   private  fun initialView() {

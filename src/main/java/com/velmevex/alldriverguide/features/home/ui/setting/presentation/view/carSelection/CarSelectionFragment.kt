@@ -81,11 +81,7 @@ class CarSelectionFragment : Fragment() {
         // Only inflation happens here. Listeners, adapter and observers are attached in onResume
         // through initialView.
         _binding = FragmentCarSelectionBinding.inflate(inflater, container, false)
-        val root: View = binding.root
-
-
-
-        return root
+        return binding.root
     }
 
     private fun initialView() {
