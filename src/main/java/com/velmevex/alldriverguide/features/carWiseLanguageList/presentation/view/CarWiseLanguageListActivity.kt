@@ -743,11 +743,11 @@ class CarWiseLanguageListActivity : Hilt_CarWiseLanguageListActivity() {
     /**
      * Updates are ignored unless the RecyclerView holds a CarWiseLanguageListAdapter.
      */
-    private fun handleToLanguageAdapter(todos: List<LanguageData>) {
+    private fun handleToLanguageAdapter(languages: List<LanguageData>) {
         val adapter = binding.languageListRecyclerView.adapter
         if (adapter is CarWiseLanguageListAdapter)
 
-            adapter.updateList(todos)
+            adapter.updateList(languages)
 
     }
 

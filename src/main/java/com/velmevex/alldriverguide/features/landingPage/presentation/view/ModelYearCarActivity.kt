@@ -67,11 +67,11 @@ class ModelYearCarActivity : Hilt_ModelYearCarActivity() {
 
     private fun observeModelCar() {
         viewModel.modelCarList.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-            .onEach { todos ->
+            .onEach { modelYearCars ->
                 if (comeFromRegion == "region") {
                     // Coming from the region screen: only the EUR model years are listed
                     modelYearCarForLocalModel?.clear()
-                    for (data in todos) {
+                    for (data in modelYearCars) {
                         // Throws if a car has no name.
                         if (NissanApp.findWord(data.carName!!, "EUR")) {
                             modelYearCarForLocalModel?.add(data)
@@ -81,7 +81,7 @@ class ModelYearCarActivity : Hilt_ModelYearCarActivity() {
                     // and only cleared.
                     handleToModelYearCarAdapter(modelYearCarForLocalModel!!)
                 } else {
-                    handleToModelYearCarAdapter(todos)
+                    handleToModelYearCarAdapter(modelYearCars)
                 }
 
             }.launchIn(lifecycleScope)
@@ -179,12 +179,12 @@ class ModelYearCarActivity : Hilt_ModelYearCarActivity() {
 
     }
 
-    private fun handleToModelYearCarAdapter(todos: List<ChildCarData>) {
+    private fun handleToModelYearCarAdapter(modelYearCars: List<ChildCarData>) {
         val adapter = binding.rvModelYearCarList.adapter
         // List updates are applied only if the RecyclerView still holds the adapter set in
         // setupRecyclerView.
         if (adapter is ModelYearCarAdapter) {
-            adapter.updateList(todos)
+            adapter.updateList(modelYearCars)
         }
 
     }

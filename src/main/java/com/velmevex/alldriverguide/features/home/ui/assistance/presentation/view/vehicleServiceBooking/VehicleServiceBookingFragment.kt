@@ -49,13 +49,13 @@ class VehicleServiceBookingFragment : Hilt_VehicleServiceBookingFragment() {
         // The collectors below only run once the fragment reaches STARTED, after onCreateView
         // returns, so the adapter set up afterwards is already in place when the first content
         // arrives.
-        fetchTodos()
+        fetchBookingContent()
         observe()
         setupRecyclerView()
     }
     private fun observe() {
         observeState()
-        observeTodos()
+        observeBookingContent()
     }
 
     private fun observeState() {
@@ -69,17 +69,17 @@ class VehicleServiceBookingFragment : Hilt_VehicleServiceBookingFragment() {
             .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
-    private fun observeTodos() {
+    private fun observeBookingContent() {
         // Throws if onlineBooking is null in an emitted response.
         viewModel.vehicleServiceBookingContent
             .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { vehicleServiceBookingResponse ->
 
-                    handleTodos(vehicleServiceBookingResponse.onlineBooking!!.countryList)
+                    handleCountryList(vehicleServiceBookingResponse.onlineBooking!!.countryList)
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)
     }
-    private fun fetchTodos() {
+    private fun fetchBookingContent() {
         viewModel.fetchVehicleServiceBookingContent()
     }
     // A StateFlow hands its last toast again when collection restarts; it is shown once.
@@ -108,7 +108,7 @@ class VehicleServiceBookingFragment : Hilt_VehicleServiceBookingFragment() {
         }
     }
     private fun setupRecyclerView() {
-        // Starts empty; rows arrive through handleTodos.
+        // Starts empty; rows arrive through handleCountryList.
         val rcBookingItemAdapter = VehicleServiceBookingAdapter(arrayListOf())
         rcBookingItemAdapter.onItemAction = { offer, i ->
             // Remember the selected country for the details screen
@@ -122,7 +122,7 @@ class VehicleServiceBookingFragment : Hilt_VehicleServiceBookingFragment() {
         }
     }
 
-    private fun handleTodos(result: List<VehicleServiceBookingCountryList>) {
+    private fun handleCountryList(result: List<VehicleServiceBookingCountryList>) {
         val adapter = binding.rvVehicleServiceBooking.adapter
         // Content is dropped when the list has no VehicleServiceBookingAdapter attached.
         if (adapter != null && adapter is VehicleServiceBookingAdapter) {

@@ -307,9 +307,9 @@ class ChangeLanguageFragment : Hilt_ChangeLanguageFragment() {
             }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
-    private fun handleToLanguageAdapter(todos: List<LanguageData>) {
+    private fun handleToLanguageAdapter(languages: List<LanguageData>) {
         (binding.rvChangelanguageList.adapter as? CarWiseLanguageListAdapter)?.updateList(
-            todos
+            languages
         )
     }
 

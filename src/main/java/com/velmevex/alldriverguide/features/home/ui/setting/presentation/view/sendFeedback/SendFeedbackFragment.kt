@@ -126,15 +126,15 @@ class SendFeedbackFragment : Hilt_SendFeedbackFragment() {
             .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
-    private fun handleToSendFeedback(todos: FeedbackResponse) {
+    private fun handleToSendFeedback(feedbackResponse: FeedbackResponse) {
         // Kotlin's nullable equals returns false for a null message, so only an exact "success"
         // clears the form, and the !! below cannot fail.
-        if (todos.message.equals("success")) {
+        if (feedbackResponse.message.equals("success")) {
             binding.tvTitle.text!!.clear()
             binding.tvDescription.text!!.clear()
-            Snackbar.make(requireView(), todos.message!!, Snackbar.LENGTH_SHORT).show()
+            Snackbar.make(requireView(), feedbackResponse.message!!, Snackbar.LENGTH_SHORT).show()
             // Mark the response as handled, so a reopened form does not show it again
-            todos.message = null
+            feedbackResponse.message = null
         }
     }
 
