@@ -21,7 +21,7 @@ import com.velmevex.alldriverguide.features.carDownload.data.di.CarDownloadModul
 import com.velmevex.alldriverguide.features.carDownload.data.di.CarDownloadModule_ProvideCarDownloadRemoteApiFactory;
 import com.velmevex.alldriverguide.features.carDownload.data.di.CarDownloadModule_ProvideCarDownloadRemoteSourceFactory;
 import com.velmevex.alldriverguide.features.carDownload.data.di.CarDownloadModule_ProvideCarDownloadRepositoryFactory;
-import com.velmevex.alldriverguide.features.carDownload.data.di.CarDownloadModule_ProvideTodoDaoFactory;
+import com.velmevex.alldriverguide.features.carDownload.data.di.CarDownloadModule_ProvideDownloadCarDaoFactory;
 import com.velmevex.alldriverguide.features.carDownload.data.local.CarDownloadLocalDataSource;
 import com.velmevex.alldriverguide.features.carDownload.data.local.DownloadCarDao;
 import com.velmevex.alldriverguide.features.carDownload.data.remote.CarDownloadRemoteSource;
@@ -135,7 +135,7 @@ import com.velmevex.alldriverguide.features.landingPage.data.di.LandingPageCarMo
 import com.velmevex.alldriverguide.features.landingPage.data.di.LandingPageCarModule_ProvideLandingPageCarRemoteApiFactory;
 import com.velmevex.alldriverguide.features.landingPage.data.di.LandingPageCarModule_ProvideLandingPageCarRemoteSourceFactory;
 import com.velmevex.alldriverguide.features.landingPage.data.di.LandingPageCarModule_ProvideLandingPageCarRepositoryFactory;
-import com.velmevex.alldriverguide.features.landingPage.data.di.LandingPageCarModule_ProvideTodoDaoFactory;
+import com.velmevex.alldriverguide.features.landingPage.data.di.LandingPageCarModule_ProvideCarListDaoFactory;
 import com.velmevex.alldriverguide.features.landingPage.data.local.CarListDao;
 import com.velmevex.alldriverguide.features.landingPage.data.local.LandingPageLocalSourceData;
 import com.velmevex.alldriverguide.features.landingPage.data.remote.LandingPageRemoteSource;
@@ -160,7 +160,7 @@ import com.velmevex.alldriverguide.features.landingcarlist.data.di.LandingCarMod
 import com.velmevex.alldriverguide.features.landingcarlist.data.di.LandingCarModule_ProvideLandingCarRemoteApiFactory;
 import com.velmevex.alldriverguide.features.landingcarlist.data.di.LandingCarModule_ProvideLandingCarRemoteSourceFactory;
 import com.velmevex.alldriverguide.features.landingcarlist.data.di.LandingCarModule_ProvideLandingCarRepositoryFactory;
-import com.velmevex.alldriverguide.features.landingcarlist.data.di.LandingCarModule_ProvideTodoDaoFactory;
+import com.velmevex.alldriverguide.features.landingcarlist.data.di.LandingCarModule_ProvideCarDaoFactory;
 import com.velmevex.alldriverguide.features.landingcarlist.data.local.CarDao;
 import com.velmevex.alldriverguide.features.landingcarlist.data.remote.LandingCarListRemoteSource;
 import com.velmevex.alldriverguide.features.landingcarlist.data.remote.api.CarListApi;
@@ -1493,7 +1493,7 @@ public final class DaggerNissanApplication_HiltComponents_SingletonC {
           case 9: // com.velmevex.alldriverguide.features.carDownload.data.local.DownloadCarDao 
           // DownloadCarDao is shared by three local sources: car download (id 8), change language
           // (id 24) and tutorial (id 37).
-          return (T) CarDownloadModule_ProvideTodoDaoFactory.provideTodoDao(singletonCImpl.provideRoomDatabaseProvider.get());
+          return (T) CarDownloadModule_ProvideDownloadCarDaoFactory.provideDownloadCarDao(singletonCImpl.provideRoomDatabaseProvider.get());
 
           case 10: // com.velmevex.alldriverguide.core.appDatabase.AppDatabase 
           // The database is built from the application context, not an activity context, so it can
@@ -1513,7 +1513,7 @@ public final class DaggerNissanApplication_HiltComponents_SingletonC {
 
           case 14: // com.velmevex.alldriverguide.features.landingcarlist.data.local.CarDao 
           // CarDao comes from the same AppDatabase as every other DAO. Only the accessor differs.
-          return (T) LandingCarModule_ProvideTodoDaoFactory.provideTodoDao(singletonCImpl.provideRoomDatabaseProvider.get());
+          return (T) LandingCarModule_ProvideCarDaoFactory.provideCarDao(singletonCImpl.provideRoomDatabaseProvider.get());
 
           case 15: // com.velmevex.alldriverguide.features.landingPage.domain.repository.LandingPageCarListRepository 
           // The same CarListDao singleton reaches this repository three times: directly, inside
@@ -1529,7 +1529,7 @@ public final class DaggerNissanApplication_HiltComponents_SingletonC {
           return (T) LandingPageCarModule_ProvideLandingPageCarRemoteApiFactory.provideLandingPageCarRemoteApi(singletonCImpl.provideRetrofitProvider.get());
 
           case 18: // com.velmevex.alldriverguide.features.landingPage.data.local.CarListDao 
-          return (T) LandingPageCarModule_ProvideTodoDaoFactory.provideTodoDao(singletonCImpl.provideRoomDatabaseProvider.get());
+          return (T) LandingPageCarModule_ProvideCarListDaoFactory.provideCarListDao(singletonCImpl.provideRoomDatabaseProvider.get());
 
           case 19: // com.velmevex.alldriverguide.features.landingPage.data.local.LandingPageLocalSourceData 
           return (T) LandingPageCarModule_ProvideLandingPageCarLocalSourceFactory.provideLandingPageCarLocalSource(singletonCImpl.provideCarListDaoProvider.get());

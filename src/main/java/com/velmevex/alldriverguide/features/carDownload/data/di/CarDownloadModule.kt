@@ -40,7 +40,7 @@ object CarDownloadModule {
 
     @Provides
     @Singleton
-    fun provideTodoDao(appDatabase: AppDatabase): DownloadCarDao {
+    fun provideDownloadCarDao(appDatabase: AppDatabase): DownloadCarDao {
         // The DAO comes from the injected AppDatabase.
         return appDatabase.downloadCarDao()
     }

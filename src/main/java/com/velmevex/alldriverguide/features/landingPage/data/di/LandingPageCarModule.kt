@@ -42,7 +42,7 @@ object LandingPageCarModule {
 
     @Provides
     @Singleton
-    fun provideTodoDao(appDatabase: AppDatabase): CarListDao {
+    fun provideCarListDao(appDatabase: AppDatabase): CarListDao {
         // The DAO comes from the single AppDatabase, so the repository and both sources all
         // receive this same DAO instance.
         return appDatabase.carListDao()

@@ -29,7 +29,7 @@ object LandingCarModule {
 
     @Provides
     @Singleton
-    fun provideTodoDao(appDatabase: AppDatabase): CarDao =
+    fun provideCarDao(appDatabase: AppDatabase): CarDao =
         appDatabase.carDao()
 
     /**
