@@ -55,22 +55,12 @@ class LandingPageRemoteSource(
                 }
                 return BaseResult.Success(list)
             } else {
-                (carListResponse.body() ?: return BaseResult.Error(
+                return BaseResult.Error(
                     Failure(
                         code = carListResponse.code(),
                         message = carListResponse.errorBodyMessage() ?: carListResponse.message()
                     )
-                )).apply {
-                    Log.e("carListResponse|Error", message.toString())
-                    // This return inside apply leaves fetchLandingCarList itself, not just the
-                    // apply block.
-                    return BaseResult.Error(
-                        Failure(
-                            code = carListResponse.code(),
-                            message = message!!
-                        )
-                    )
-                }
+                )
             }
         } catch (noInternetConnectionException: NoInternetConnectionException) {
             // Offline: mark downloaded cars as available and serve the locally stored list
@@ -146,20 +136,12 @@ class LandingPageRemoteSource(
                     )
                 )
             } else {
-                (carDeleteResponse.body() ?: return BaseResult.Error(
+                return BaseResult.Error(
                     Failure(
                         code = carDeleteResponse.code(),
                         message = carDeleteResponse.errorBodyMessage() ?: carDeleteResponse.message()
                     )
-                )).apply {
-                    Log.e("carDeleteResponse|Error", message.toString())
-                    return BaseResult.Error(
-                        Failure(
-                            code = carDeleteResponse.code(),
-                            message = message!!
-                        )
-                    )
-                }
+                )
             }
         } catch (noInternetConnectionException: NoInternetConnectionException) {
             // An offline delete has no local fallback; only fetchLandingCarList serves stored
@@ -217,20 +199,12 @@ class LandingPageRemoteSource(
                     )
                 }
             } else {
-                (deviceRegistrationResponse.body() ?: return BaseResult.Error(
+                return BaseResult.Error(
                     Failure(
                         code = deviceRegistrationResponse.code(),
                         message = deviceRegistrationResponse.errorBodyMessage() ?: deviceRegistrationResponse.message()
                     )
-                )).apply {
-                    Log.e("carListResponse|Error", message.toString())
-                    return BaseResult.Error(
-                        Failure(
-                            code = deviceRegistrationResponse.code(),
-                            message = message!!
-                        )
-                    )
-                }
+                )
             }
         } catch (noInternetConnectionException: NoInternetConnectionException) {
             return BaseResult.Error(
