@@ -6,6 +6,7 @@ import com.google.gson.reflect.TypeToken
 import com.velmevex.alldriverguide.core.base.BaseResult
 import com.velmevex.alldriverguide.core.base.ErrorBodyResponse
 import com.velmevex.alldriverguide.core.base.Failure
+import com.velmevex.alldriverguide.core.base.errorBodyMessage
 import com.velmevex.alldriverguide.core.exception.NoInternetConnectionException
 import com.velmevex.alldriverguide.features.carWiseLanguageList.data.remote.api.CarWiseLanguageListApi
 import com.velmevex.alldriverguide.features.carWiseLanguageList.data.remote.dto.CarWiseLanguageListResponse
@@ -46,16 +47,11 @@ class CarWiseLanguageListRemoteSource (private val carWiseLanguageListApi: CarWi
             // Code 0 marks a lost connection.
             BaseResult.Error(Failure(0, e.message))
         } catch (e: Exception) {
-            val errorBodyResponse = runCatching {
-                Gson().fromJson(
-                    apiResponse.errorBody()!!.charStream(),
-                    object : TypeToken<ErrorBodyResponse>() {}.type
-                ) as ErrorBodyResponse
-            }.getOrNull()
+            val errorBodyMessage = apiResponse.errorBodyMessage()
             Log.e("exception",apiResponse.toString())
             // Code -1 sets these failures apart from HTTP-status failures and the 0 used for lost
             // connections.
-            BaseResult.Error(Failure(-1, errorBodyResponse?.message ?: e.message ?: e.toString()))
+            BaseResult.Error(Failure(-1, errorBodyMessage ?: e.message ?: e.toString()))
         }
     }
 }
