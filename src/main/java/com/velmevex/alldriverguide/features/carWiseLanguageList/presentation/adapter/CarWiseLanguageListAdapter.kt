@@ -114,9 +114,7 @@ class CarWiseLanguageListAdapter(
             itemBinding.tvLanguageTitle.text = languageItem.languageName
             // A missing flag or hdpi entry leaves the row without a flag. Only the hdpi image is
             // loaded, whatever the screen density.
-            val flag = languageItem.languageFlag?.hdpi
-            if (flag != null) itemBinding.ivFlag.loadImage(flag)
-            else itemBinding.ivFlag.setImageDrawable(null)
+            itemBinding.ivFlag.loadImage(languageItem.languageFlag?.hdpi)
 
             // Set up the click listener for the item
             itemBinding.root.setOnClickListener {

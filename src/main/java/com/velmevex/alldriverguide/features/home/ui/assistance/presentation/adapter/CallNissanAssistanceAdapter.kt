@@ -45,9 +45,7 @@ class CallNissanAssistanceAdapter(private val nissanAssistanceCallContentData: M
             itemBinding.tvCOuntryNameTitle.text = nissanAssistanceCallItem.countryName
             itemBinding.root.setOnClickListener { onItemAction?.invoke(nissanAssistanceCallItem, position) }
             // A null thumbHdpi leaves the row without a flag.
-            val thumbHdpi = nissanAssistanceCallItem.thumbHdpi
-            if (thumbHdpi != null) itemBinding.ivCountryFlag.loadImage(thumbHdpi)
-            else itemBinding.ivCountryFlag.setImageDrawable(null)
+            itemBinding.ivCountryFlag.loadImage(nissanAssistanceCallItem.thumbHdpi)
 
         }
     }

@@ -42,9 +42,7 @@ class VehicleServiceBookingAdapter(private val vehicleServiceBookingContentData:
             // The position passed to the listener is the one at bind time.
             itemBinding.root.setOnClickListener { onItemAction?.invoke(nissanAssistanceCallItem, position) }
             // A null thumbHdpi leaves the row without a flag.
-            val thumbHdpi = nissanAssistanceCallItem.thumbHdpi
-            if (thumbHdpi != null) itemBinding.ivCountryFlag.loadImage(thumbHdpi)
-            else itemBinding.ivCountryFlag.setImageDrawable(null)
+            itemBinding.ivCountryFlag.loadImage(nissanAssistanceCallItem.thumbHdpi)
         }
     }
 

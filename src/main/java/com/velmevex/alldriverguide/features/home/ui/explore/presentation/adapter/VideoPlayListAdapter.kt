@@ -43,9 +43,7 @@ class VideoPlayListAdapter(
 
         fun bind(listContentDataItem: VideoList, position: Int) {
             // A null thumbHdpi leaves the row without an image.
-            val thumbHdpi = listContentDataItem.thumbHdpi
-            if (thumbHdpi != null) itemBinding.ivVideoThumbnail.loadImage(thumbHdpi)
-            else itemBinding.ivVideoThumbnail.setImageDrawable(null)
+            itemBinding.ivVideoThumbnail.loadImage(listContentDataItem.thumbHdpi)
             itemBinding.tvVideoTitle.text=listContentDataItem.title
             itemBinding.root.setOnClickListener {
                 // The position is the one captured at bind time, and it is passed to the callback
