@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
@@ -43,14 +44,20 @@ class CarWiseLanguageListActivityTest {
         assertEquals(emptyList<String>(), visibleTexts(refused))
     }
 
-    @Test
-    fun aScreenRecreatedDuringTheDownloadFinishesIt() {
+    /** The language screen of SAMPLE ROADSTER, opened from the landing page with no car held by the server. */
+    private fun roadsterLanguages(): ActivityController<CarWiseLanguageListActivity> {
         AppDriver.start()
         StubServer.resetState()
         val landing = Screens.landing()
         AppDriver.clickText(landing, "SAMPLE ROADSTER")
         val controller = Robolectric.buildActivity(CarWiseLanguageListActivity::class.java, shadowOf(landing).nextStartedActivity).setup()
         AppDriver.waitFor { "English" in visibleTexts(controller.get()) }
+        return controller
+    }
+
+    @Test
+    fun aScreenRecreatedDuringTheDownloadFinishesIt() {
+        val controller = roadsterLanguages()
         AppDriver.clickText(controller.get(), "English")
         AppDriver.clickInDialog("OK")
         val download = ViewModelProvider(controller.get())[DownloadZipAndExtractViewModel::class.java]
@@ -72,12 +79,7 @@ class CarWiseLanguageListActivityTest {
 
     @Test
     fun downloadFetchesAndUnpacksTheCarStoresItAndOpensTheTutorial() {
-        AppDriver.start()
-        StubServer.resetState()
-        val landing = Screens.landing()
-        AppDriver.clickText(landing, "SAMPLE ROADSTER")
-        val languages = AppDriver.next(landing)
-        AppDriver.waitFor { "English" in visibleTexts(languages) }
+        val languages = roadsterLanguages().get()
         AppDriver.clickText(languages, "English")
         AppDriver.clickInDialog("Cancel")
         AppDriver.waitFor(1_000) { false }
