@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.velmevex.alldriverguide.AppDriver
 import com.velmevex.alldriverguide.AppDriver.visibleTexts
 import com.velmevex.alldriverguide.R
+import com.velmevex.alldriverguide.features.carDownload.domain.entity.DownloadCarEntity
 import com.velmevex.alldriverguide.features.landingPage.domain.entity.CarListEntity
 import com.velmevex.alldriverguide.features.landingPage.presentation.viewModel.LandingPageCarViewModel
 import org.junit.Assert.assertEquals
@@ -50,6 +51,14 @@ class LandingPageRulesTest {
         val viewModel = ViewModelProvider(landing)[LandingPageCarViewModel::class.java]
         val order = viewModel.getAvailableCar(listOf(1, 2, 3, 4, 17, 5, 6).map(::car)).map { it.id }
         assertEquals(listOf(6, 5, 4, 17, 3, 2, 1), order)
+    }
+
+    @Test
+    fun aDownloadedCarStoredWithoutTutorialsOrTabsIsListed() {
+        AppDriver.start()
+        AppDriver.db().downloadCarDao().insert(DownloadCarEntity(carDownloadId = "131", carDownloadName = "SAMPLE ROADSTER",
+            uniqueCarDownloadName = "sampleroadster", carModelStatus = "singleCar"))
+        assertEquals(listOf("SAMPLE ROADSTER"), section(visibleTexts(Screens.landing()), downloaded, available))
     }
 
     @Test

@@ -7,7 +7,7 @@ import com.velmevex.alldriverguide.features.carDownload.data.remote.dto.TabMenu
 
 class DownloadCarDataTabMenuConverter {
     @TypeConverter
-    fun fromString(value: String?): List<TabMenu> {
+    fun fromString(value: String?): List<TabMenu>? {
         // The anonymous TypeToken subclass keeps TabMenu as the element type, so Gson builds
         // TabMenu objects rather than untyped maps.
         val listType = object : TypeToken<ArrayList<TabMenu>>() {}.type

@@ -7,7 +7,7 @@ import com.velmevex.alldriverguide.features.carDownload.data.remote.dto.Tutorial
 
 class DownloadCarDataTutorialConverter {
     @TypeConverter
-    fun fromString(value: String?): List<Tutorials> {
+    fun fromString(value: String?): List<Tutorials>? {
         val listType = object : TypeToken<ArrayList<Tutorials>>() {}.type
         return Gson().fromJson(value, listType)
     }
