@@ -30,6 +30,19 @@ class LandingCarListActivityTest {
     }
 
     @Test
+    fun downloadedCarsAreListedWhenNoPreviousModelIsLeft() {
+        AppDriver.start()
+        AppConstantValue.languageId = "1"
+        val first = Robolectric.buildActivity(LandingCarListActivity::class.java).setup().get()
+        assertTrue(AppDriver.waitFor { "Previous models" in visibleTexts(first) })
+        AppDriver.db().carDao().updateDownloadStatus(1, "121")
+        val list = Robolectric.buildActivity(LandingCarListActivity::class.java).setup().get()
+        assertTrue(AppDriver.waitFor { "Downloaded Car" in visibleTexts(list) })
+        assertEquals(listOf("Downloaded Car", "SAMPLE HATCHBACK EUR SPECS", "Available for Download", "SAMPLE ROADSTER",
+            "SAMPLE CROSSOVER 2021", "SAMPLE CROSSOVER 2020"), visibleTexts(list))
+    }
+
+    @Test
     fun aToastIsNotShownAgainWhenTheScreenComesBack() {
         AppDriver.start()
         AppConstantValue.languageId = "1"

@@ -128,28 +128,25 @@ class LandingCarListViewModel @Inject constructor(
 
                             val _list = mutableListOf<LandingRecycleViewItem>()
 
-                            // itemList changes only when both the available and previous sections
-                            // have entries; otherwise it keeps its last value.
-                            if (availableList.isNotEmpty()) {
-                                if (previousList.isNotEmpty()) {
-
-                                    // Sections always appear as downloaded, then available, then
-                                    // previous, with title ids 1, 2 and 3.
-                                    if (downloadList.isNotEmpty()) {
-                                        // For example, cars A(new,0), B(old,0), C(new,1), D(new,0)
-                                        // give Title1, C, Title2, D, A, Title3, B.
-                                        _list.add(LandingRecycleViewItem.Title(1, "Downloaded Car"))
-                                        _list.addAll(downloadList)
-                                    }
-
-                                    _list.add(LandingRecycleViewItem.Title(2, "Available for Download"))
-                                    _list.addAll(availableList)
-                                    _list.add(LandingRecycleViewItem.Title(3, "Previous models"))
-                                    _list.addAll(previousList)
-
-                                    _itemList.value = _list
-                                }
+                            // Each section is shown, under its title, only when it has entries.
+                            // Sections always appear as downloaded, then available, then
+                            // previous, with title ids 1, 2 and 3.
+                            if (downloadList.isNotEmpty()) {
+                                // For example, cars A(new,0), B(old,0), C(new,1), D(new,0)
+                                // give Title1, C, Title2, D, A, Title3, B.
+                                _list.add(LandingRecycleViewItem.Title(1, "Downloaded Car"))
+                                _list.addAll(downloadList)
                             }
+                            if (availableList.isNotEmpty()) {
+                                _list.add(LandingRecycleViewItem.Title(2, "Available for Download"))
+                                _list.addAll(availableList)
+                            }
+                            if (previousList.isNotEmpty()) {
+                                _list.add(LandingRecycleViewItem.Title(3, "Previous models"))
+                                _list.addAll(previousList)
+                            }
+
+                            _itemList.value = _list
                         }
 
                         is BaseResult.Error -> {
