@@ -337,24 +337,19 @@ class LandingPageCarViewModel @Inject constructor(
         return previousCarList
     }
 
-    // The returned list is filled asynchronously by the launched collection
-    internal fun getDownLoadCar(): List<LandingPageCarRecycleViewItem.DownloadCar> {
-        // The caller gets this list back before the launched collection has added anything.
+    // The returned list is filled by the collection before this returns
+    internal suspend fun getDownLoadCar(): List<LandingPageCarRecycleViewItem.DownloadCar> {
         var downloadCar = arrayListOf<LandingPageCarRecycleViewItem.DownloadCar>()
-        viewModelScope.launch {
-
-            allDownloadCarUseCase.execute()
-                .onStart {
-                    DownloadCarStartLoading(this@LandingPageCarViewModel)(this)
-                }.catch {
-                    DownloadCarErrorHandler(this@LandingPageCarViewModel)(this, it)
-                }
-                // Rows are appended for every emission and the list is never cleared, so a flow
-                // that emits more than once accumulates entries.
-                .collect(DownloadCarCollector(this@LandingPageCarViewModel, downloadCar))
-        }
-        // asReversed returns a live view, so cars the collection adds after this return still show
-        // up, newest first.
+        allDownloadCarUseCase.execute()
+            .onStart {
+                DownloadCarStartLoading(this@LandingPageCarViewModel)(this)
+            }.catch {
+                DownloadCarErrorHandler(this@LandingPageCarViewModel)(this, it)
+            }
+            // Rows are appended for every emission and the list is never cleared, so a flow
+            // that emits more than once accumulates entries.
+            .collect(DownloadCarCollector(this@LandingPageCarViewModel, downloadCar))
+        // asReversed returns a view over the filled list, newest first.
         return downloadCar.asReversed()
     }
 
