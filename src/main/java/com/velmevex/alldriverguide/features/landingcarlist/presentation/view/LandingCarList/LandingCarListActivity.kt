@@ -123,6 +123,8 @@ class LandingCarListActivity : Hilt_LandingCarListActivity() {
                 handleLoading(state.isLoading)
             }
             is LandingCarListState.ShowToast -> {
+                // A failed fetch ends here, so its loading ends too.
+                handleLoading(false)
                 if (state === lastToastState) return
                 lastToastState = state
                 Toast.makeText(
