@@ -282,7 +282,7 @@ final class Api {
             JsonObject o = Data.obj("id", c.get("id"), "country_name", c.get("country_name"),
                     "country_display_name", displayName(c, "en"), "url", r.abs(Data.str(c, "booking")));
             String flag = r.abs(Data.str(c, "flag"));
-            for (String t : new String[]{"ldpi", "hdpi", "xhdpi", "xxhdpi", "xxxhdpi", "onex", "two", "threex"}) {
+            for (String t : new String[]{"ldpi", "hdpi", "xhdpi", "xxhdpi", "xxxhdpi", "onex", "twox", "threex"}) {
                 o.addProperty("thumb_" + t, flag);
             }
             list.add(o);

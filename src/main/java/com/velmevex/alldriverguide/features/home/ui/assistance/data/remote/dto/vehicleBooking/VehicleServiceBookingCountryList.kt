@@ -16,7 +16,7 @@ data class VehicleServiceBookingCountryList(
     var thumbXxhdpi: String? = null,
     @SerializedName("url")
     var url: String? = null,
-    @SerializedName("thumb_two")
+    @SerializedName("thumb_twox")
     var thumbTwo: String? = null,
     @SerializedName("thumb_ldpi")
     var thumbLdpi: String? = null,
