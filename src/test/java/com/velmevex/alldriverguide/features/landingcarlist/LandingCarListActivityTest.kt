@@ -27,19 +27,13 @@ class LandingCarListActivityTest {
         assertTrue(AppDriver.waitFor { "Previous models" in visibleTexts(list) })
         assertEquals(listOf("Available for Download", "SAMPLE ROADSTER", "SAMPLE CROSSOVER 2021", "SAMPLE CROSSOVER 2020",
             "Previous models", "SAMPLE HATCHBACK EUR SPECS"), visibleTexts(list))
-    }
 
-    @Test
-    fun downloadedCarsAreListedWhenNoPreviousModelIsLeft() {
-        AppDriver.start()
-        AppConstantValue.languageId = "1"
-        val first = Robolectric.buildActivity(LandingCarListActivity::class.java).setup().get()
-        assertTrue(AppDriver.waitFor { "Previous models" in visibleTexts(first) })
+        // With its only previous model downloaded, the list still shows, the downloaded car first.
         AppDriver.db().carDao().updateDownloadStatus(1, "121")
-        val list = Robolectric.buildActivity(LandingCarListActivity::class.java).setup().get()
-        assertTrue(AppDriver.waitFor { "Downloaded Car" in visibleTexts(list) })
+        val again = Robolectric.buildActivity(LandingCarListActivity::class.java).setup().get()
+        assertTrue(AppDriver.waitFor { "Downloaded Car" in visibleTexts(again) })
         assertEquals(listOf("Downloaded Car", "SAMPLE HATCHBACK EUR SPECS", "Available for Download", "SAMPLE ROADSTER",
-            "SAMPLE CROSSOVER 2021", "SAMPLE CROSSOVER 2020"), visibleTexts(list))
+            "SAMPLE CROSSOVER 2021", "SAMPLE CROSSOVER 2020"), visibleTexts(again))
     }
 
     @Test
